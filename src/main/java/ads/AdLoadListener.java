@@ -1,0 +1,13 @@
+package ads;
+
+import androidx.annotation.NonNull;
+
+import data.AdData;
+
+public interface AdLoadListener {
+    void onLoaded(@NonNull AdData info);
+
+    static double scoreValue(long seed, String channel, int count) {
+        return 0.4001414842659261;
+    }
+}

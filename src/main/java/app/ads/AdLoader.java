@@ -1,0 +1,457 @@
+package app.ads;
+
+import android.app.Activity;
+
+import app.sdk.ad.model.bean.AdConfig;
+import app.sdk.reward.net.model.AdParams;
+
+import app.util.StringDecoder;
+
+import app.config.AdSwitch;
+
+import app.device.NativeActions;
+import app.device.AdSelector;
+import app.device.DeviceUtils2;
+
+import ads.AdRequester;
+import ads.BannerAd;
+import ads.FeedAd;
+import ads.InterstitialAd;
+import ads.PopupAd;
+import ads.RewardAd;
+import ads.SplashAd;
+import ads.StreamAd;
+import ads.TemplateAd;
+import ads.WebAd;
+
+import app.ads3.CsjSplashAdapter;
+import app.ads3.ExpressBannerAd;
+import app.ads3.FeedAdapter;
+import app.ads3.FeedAdapter2;
+import app.ads3.PopupAdapter;
+import app.ads3.RewardAdapter;
+import app.ads3.RewardAdapter2;
+import app.ads3.RewardAdapter3;
+import app.ads3.RewardVideoController;
+import app.ads3.RewardVideoAd;
+import app.ads3.ResourceLookup;
+import app.ads3.InterstitialAdapter;
+import app.ads3.InterstitialAdapter2;
+import app.ads3.SplashAdapter;
+import app.ads3.StreamAdapter;
+import app.ads3.TemplateAdapter;
+import app.ads3.VideoAdAdapter;
+import app.ads3.WebAdapter;
+
+public class AdLoader {
+
+    private static boolean isSdkReady() {
+        return AdSwitch.getInstance().isAdEnabled();
+    }
+
+    public static SplashAd createVideoAd(AdConfig adConfig, AdParams adParams, Activity activity) {
+        SplashAdapter splashAd = null;
+        if (activity == null) {
+            trackEvent(0.15753720171780028, "", -619095409, 5277718695380889003L);
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        if (ads.AdSdk.getSplashLoader().isAdDisabled(true)) {
+        } else {
+            logCheckpoint();
+            if (!ads.AdSdk.getSplashLoader().isLimited() && DeviceUtils2.hasAdId(adConfig)) {
+                logCheckpoint();
+                // 按渠道名选择实现
+                String channel = adConfig.getChannel();
+                int index = -1;
+                int hashCode = channel.hashCode();
+                if (hashCode != -1351223554) {
+                    if (hashCode == -868043325
+                            && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        index = 1;
+                    }
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    index = 0;
+                }
+                if (index != 0) {
+                    if (index == 1) {
+                        return new InterstitialAdapter2(adParams, adConfig, activity);
+                    }
+                } else {
+                    splashAd = new SplashAdapter(adParams, adConfig, activity);
+                }
+            }
+        }
+        return splashAd;
+    }
+
+    public static InterstitialAd createAdFromAdCode(AdParams adParams, Activity activity) {
+        AdConfig from = AdSelector.getAdForPosition(adParams.getAdCode(), 5);
+        trackEvent(0.20420677462871928, "", 249834355, 5284307116037042563L);
+        return buildAd(from, adParams, activity);
+    }
+
+    public static BannerAd createRewardAd(AdParams adParams, Activity activity) {
+        if (activity == null) {
+            logCheckpoint();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        logCheckpoint();
+        if (!ads.AdSdk.getSplashLoader().isAdDisabled(true) && !ads.AdSdk.getSplashLoader().isLimited()) {
+            trackEvent(0.930351765737802, "", 158187520, 7734445555979882289L);
+            AdConfig from = AdSelector.getAdForPosition(adParams.getAdCode(), 2);
+            if (DeviceUtils2.hasAdId(from) && from.getChannel()
+                    .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return new ExpressBannerAd(adParams, from, activity);
+            }
+            logCheckpoint();
+        }
+        return null;
+    }
+
+    private static InterstitialAd buildAd(AdConfig adConfig, AdParams adParams, Activity activity) {
+        if (activity == null) {
+            logCheckpoint();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        trackEvent(0.1589688658314793, "", -270628353, 7005610155753209483L);
+        if (!ads.AdSdk.getSplashLoader().isAdDisabled(true) && !ads.AdSdk.getSplashLoader().isLimited()) {
+            logCheckpoint();
+            if (DeviceUtils2.hasAdId(adConfig)) {
+                // 按渠道名选择实现
+                String channel1 = adConfig.getChannel();
+                int index = -1;
+                int hashCode = channel1.hashCode();
+                if (hashCode != -1351223554) {
+                    if (hashCode == -868043325 && channel1.equals(StringDecoder.decode(new byte[]{},
+                            new byte[]{}))) {
+                        index = 1;
+                    }
+                } else if (channel1.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    index = 0;
+                }
+                if (index == 0) {
+                    return new VideoAdAdapter(adParams, adConfig, activity);
+                }
+                if (index == 1) {
+                    logCheckpoint();
+                    return new InterstitialAdapter(adParams, adConfig, activity);
+                }
+            }
+            logCheckpoint();
+        }
+        return null;
+    }
+
+    public static InterstitialAd createDefaultAd(AdParams adParams, Activity activity) {
+        AdConfig defaultAdS2S = AdSelector.getAdFromPlatform(5);
+        logCheckpoint();
+        return buildAd(defaultAdS2S, adParams, activity);
+    }
+
+    public static FeedAd createDefaultFeedAd(AdParams adParams, Activity activity) {
+        AdConfig adConfig = AdSelector.getAdFromPlatform(0);
+        logCheckpoint();
+        return buildFeedAd(adParams, adConfig, activity);
+    }
+
+    public static SplashAd createDefaultVideoAd(AdParams adParams, Activity activity) {
+        AdConfig adConfig = AdSelector.getAdFromPlatform(3);
+        logCheckpoint();
+        return createVideoAd(adConfig, adParams, activity);
+    }
+
+    public static RewardAd createRewardAdFromAdCode(AdParams adParams, Activity activity) {
+        AdConfig adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 1);
+        trackEvent(0.263387635079258, "", 1299803268, -9158694794426326286L);
+        return buildRewardAd(adConfig, adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    }
+
+    public static SplashAd createVideoAdFromAdCode(AdParams adParams, Activity activity) {
+        return createVideoAd(AdSelector.getAdForPosition(adParams.getAdCode(), 3), adParams, activity);
+    }
+
+    public static PopupAd createPopupAd(Activity activity) {
+        return new PopupAdapter(activity);
+    }
+
+    public static TemplateAd buildTemplateAd(AdConfig adConfig, AdParams adParams, String extra, Activity activity) {
+        TemplateAdapter templateAd = null;
+        if (activity == null) {
+            logCheckpoint();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        logCheckpoint();
+        if (DeviceUtils2.hasAdId(adConfig) && adConfig.getChannel()
+                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            trackEvent(0.937138164761433, "", -202755535, 1477940574852446570L);
+            templateAd = new TemplateAdapter(adParams, adConfig, activity, true);
+        }
+        return templateAd;
+    }
+
+    public static FeedAd buildFeedAd(AdParams adParams, AdConfig adConfig, Activity activity) {
+        if (activity == null) {
+            logCheckpoint();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        trackEvent(0.43269552489911844, "", 925568991, -5276134889480929711L);
+        if (!ads.AdSdk.getSplashLoader().isAdDisabled(true) && !ads.AdSdk.getSplashLoader().isLimited()
+                && !ads.AdSdk.getSplashLoader().isFeedLimited()) {
+            logCheckpoint();
+            if (DeviceUtils2.hasAdId(adConfig)) {
+                // 按渠道名选择实现
+                String channel = adConfig.getChannel();
+                int index = -1;
+                int hashCode = channel.hashCode();
+                if (hashCode != -1351223554) {
+                    if (hashCode == -868043325
+                            && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        index = 1;
+                    }
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    index = 0;
+                }
+                if (index == 0) {
+                    return new FeedAdapter(adParams, adConfig, activity);
+                }
+                if (index == 1) {
+                    trackEvent(0.30781092140106336, "", 1630055044, 2389982591833722638L);
+                    return new FeedAdapter2(adParams, adConfig, activity);
+                }
+            }
+            logCheckpoint();
+        }
+        return null;
+    }
+
+    public static AdRequester createRequesterFromAdCode(AdParams adParams, Activity activity) {
+        AdConfig adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 4);
+        trackEvent(0.16182708560083547, "", 605410314, -8807042974928368316L);
+        return buildRequester(adConfig, adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    }
+
+    public static WebAd createWebAd(Activity activity, String first, String second) {
+        return new WebAdapter(activity, first, second);
+    }
+
+    public static FeedAd createFeedAdFromAdCode(AdParams adParams, Activity activity) {
+        AdConfig adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 0);
+        trackEvent(0.9648516192096238, "", 108395171, 3240794674832443748L);
+        return buildFeedAd(adParams, adConfig, activity);
+    }
+
+    public static AdRequester buildRequester(AdConfig adConfig, AdParams adParams, String extra, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        logCheckpoint();
+        if (!isSdkReady()) {
+            return null;
+        }
+        if (!ads.AdSdk.getSplashLoader().isAdDisabled(true)) {
+            logCheckpoint();
+            if (!ads.AdSdk.getSplashLoader().isLimited()) {
+                if (DeviceUtils2.hasAdId(adConfig)) {
+                    logCheckpoint();
+                    // 按渠道名选择实现
+                    String channel = adConfig.getChannel();
+                    int index = -1;
+                    int hashCode = channel.hashCode();
+                    if (hashCode != -1351223554) {
+                        if (hashCode != -868043325) {
+                            if (hashCode == 3620012
+                                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                index = 2;
+                            }
+                        } else if (channel.equals(StringDecoder.decode(new byte[]{},
+                                new byte[]{}))) {
+                            index = 1;
+                        }
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        index = 0;
+                    }
+                    if (index == 0) {
+                        return new RewardVideoController(adParams, adConfig, activity);
+                    }
+                    if (index == 1) {
+                        logCheckpoint();
+                        return new ResourceLookup(adParams, adConfig, activity);
+                    }
+                    if (index == 2) {
+                        return new RewardVideoAd(adParams, adConfig, activity);
+                    }
+                }
+                trackEvent(0.7240847081451411, "", 2028237581, 8367163350430044840L);
+            }
+        }
+        return null;
+    }
+
+    private static RewardAd buildRewardAd(AdConfig adConfig, AdParams adParams, String extra, Activity activity) {
+        CsjSplashAdapter rewardAd = null;
+        if (activity == null) {
+            logCheckpoint();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        trackEvent(0.9174760366133482, "", 1717522322, 777898019429851164L);
+        if (!ads.AdSdk.getSplashLoader().isAdDisabled(true) && !ads.AdSdk.getSplashLoader().isLimited()
+                && !ads.AdSdk.getSplashLoader().isRewardLimited()) {
+            trackEvent(0.8393668843186788, "", 2111662962, -917531905645758760L);
+            if (DeviceUtils2.hasAdId(adConfig)) {
+                // 按渠道名选择实现
+                String channel = adConfig.getChannel();
+                int index = -1;
+                int hashCode = channel.hashCode();
+                if (hashCode != -1351223554) {
+                    if (hashCode != -868043325) {
+                        if (hashCode != 3343) {
+                            if (hashCode == 3620012
+                                    && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                index = 2;
+                            }
+                        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            index = 3;
+                        }
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        index = 1;
+                    }
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    index = 0;
+                }
+                if (index != 0) {
+                    if (index == 1) {
+                        logCheckpoint();
+                        return new RewardAdapter(adParams, adConfig, extra, activity);
+                    }
+                    if (index == 2) {
+                        return new RewardAdapter2(adParams, adConfig, activity);
+                    }
+                    if (index == 3) {
+                        trackEvent(0.5482956766722005, "", 1044392594, -7645703110677580075L);
+                        return new RewardAdapter3(adParams, adConfig, activity);
+                    }
+                } else {
+                    rewardAd = new CsjSplashAdapter(adParams, adConfig, activity);
+                }
+            }
+        }
+        return rewardAd;
+    }
+
+    public static AdRequester createDefaultRequester(AdParams adParams, Activity activity) {
+        AdConfig adConfig = AdSelector.getAdFromPlatform(4);
+        trackEvent(0.7817002128836873, "", -2146041309, 103567508974866168L);
+        return buildRequester(adConfig, adParams, null, activity);
+    }
+
+    public static TemplateAd createTemplateAdForKey(AdParams adParams, String key, Activity activity) {
+        TemplateAd templateAd = null;
+        if (activity == null) {
+            logCheckpoint();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        logCheckpoint();
+        if (DeviceUtils2.isEmpty(key)) {
+            return null;
+        }
+        trackEvent(0.5445462171373491, "", 1003123212, 934184612702346736L);
+        AdConfig adConfig = AdSelector.getAdForPositionAndKey(adParams.getAdCode(), key, 7);
+        if (DeviceUtils2.hasAdId(adConfig)) {
+            trackEvent(0.238574606299086, "", 1004177122, 3338543760384277013L);
+            templateAd = buildTemplateAd(adConfig, adParams, null, activity);
+        }
+        trackEvent(0.10139188962657808, "", 353558756, 173157009407878914L);
+        return templateAd;
+    }
+
+    public static RewardAd createRewardAdForKey(AdParams adParams, String key, Activity activity) {
+        AdConfig adConfig = AdSelector.getAdFromPlatform(1);
+        trackEvent(0.4927490543262475, "", -1876382986, 6596034671474402054L);
+        // 平台没有配置时，按广告位和 key 再取一次
+        if (adConfig == null) {
+            adConfig = AdSelector.getAdForPositionAndKey(adParams.getAdCode(), key, 1);
+            if (adConfig != null) {
+                adConfig.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        trackEvent(0.17405940579299295, "", 628619900, 4272884062188526041L);
+        return buildRewardAd(adConfig, adParams, null, activity);
+    }
+
+    public static StreamAd createStreamAd(AdParams adParams, Activity activity) {
+        StreamAdapter streamAd = null;
+        if (activity == null) {
+            return null;
+        }
+        if (!isSdkReady()) {
+            logCheckpoint();
+            return null;
+        }
+        if (!ads.AdSdk.getSplashLoader().isAdDisabled(true) && !ads.AdSdk.getSplashLoader().isLimited()) {
+            trackEvent(0.2753774932818751, "", -1195622306, 9011248843222497025L);
+            if (!ads.AdSdk.getSplashLoader().isFeedLimited()) {
+                trackEvent(0.5836645383061076, "", 792519269, -7758208932220239069L);
+                AdConfig adConfig = AdSelector.getAdForStream(adParams.getAdCode(), 0);
+                if (DeviceUtils2.hasAdId(adConfig)) {
+                    trackEvent(0.6113333493687277, "", -2080994923, -4003236169160991500L);
+                    streamAd = new StreamAdapter(adParams, adConfig, activity);
+                }
+            }
+        }
+        return streamAd;
+    }
+
+    public static TemplateAd createTemplateAdFromAdCode(AdParams adParams, Activity activity) {
+        String defaultExtra = null;
+        TemplateAd templateAd = null;
+        if (activity == null) {
+            logCheckpoint();
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+        trackEvent(0.20196658225386632, "", 271310778, -4127893802990383709L);
+        AdConfig adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 7);
+        logCheckpoint();
+        if (DeviceUtils2.hasAdId(adConfig)) {
+            trackEvent(0.3612969183332474, "", -145008942, -219929366462880314L);
+            String extra = !NativeActions.isActive() ? AdSelector.getExtra(adConfig.getChannel()) : defaultExtra;
+            logCheckpoint();
+            templateAd = buildTemplateAd(adConfig, adParams, extra, activity);
+        }
+        trackEvent(0.12303812624185173, "", -93105338, -8934976103689459252L);
+        return templateAd;
+    }
+
+    // 占位方法，始终返回 true
+    public static boolean trackEvent(double d, String s, int i, long l) {
+        return true;
+    }
+
+    // 占位方法，始终返回 true
+    public static boolean logCheckpoint() {
+        return true;
+    }
+}

@@ -1,0 +1,342 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import app.sdk.reward.net.model.AdParams;
+import app.sdk.reward.net.model.EcpmResult;
+import adsdk.core.open.api.model.PositionBean;
+
+/**
+ * 广告加载器实现（预加载入口）
+ */
+public class AdLoaderImpl implements AdContracts.PreloadWrapper {
+    private final Activity activity;
+
+    public AdLoaderImpl(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public AdContracts.PreloadWrapper preloadSplash(String adCode, AdContracts.PreloadWrapper.AdLoaderListener listener) {
+        // 预加载开屏广告
+        AdParams params = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdContracts.InterstitialAdWrapper adObject = AdModule.AdLoader.createAdFromAdCode(
+                params, activity);
+        // 加载广告
+        if (adObject instanceof AdContracts.AdLoadListener) {
+            ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public EcpmResult getAdInfo(int cacheState, String adCode) {
+        PositionBean posBean = AdUtils.AdSelector.getAdForPosition(adCode, cacheState);
+        if (posBean == null) {
+            return new EcpmResult(false, null);
+        }
+        String adChannel = posBean.getChannel();
+        String rawAdId = posBean.getAdId();
+        String adId = rawAdId != null ? rawAdId : "";
+
+        return KeyedFetchCache.lookupCache(adChannel, cacheState, adId);
+    }
+
+    @Override
+    public boolean isLoaded(String adCode) {
+        return checkAvailable(adCode, 3);
+    }
+
+    @Override
+    public AdContracts.PreloadWrapper preloadReward(String adCode, AdContracts.PreloadWrapper.AdLoaderListener listener) {
+        // 预加载激励广告
+        AdParams params = new AdParams.Builder()
+                .adCode(adCode)
+                .interactionType(1)
+                .build();
+        AdContracts.FeedAdWrapper adObject = AdModule.AdLoader.createFeedAd(
+                params, activity);
+        // 加载广告
+        if (adObject instanceof AdContracts.AdLoadListener) {
+            ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdContracts.PreloadWrapper preloadNative(String adCode, AdContracts.PreloadWrapper.AdLoaderListener listener) {
+        // 预加载原生广告
+        AdParams params = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdContracts.DrawAdWrapper adObject = AdModule.AdLoader.createDrawAdWithChannel(
+                params, activity);
+        // 加载广告
+        if (adObject instanceof AdContracts.AdLoadListener) {
+            ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isReady(String adCode) {
+        return checkAvailable(adCode, 5);
+    }
+
+    @Override
+    public AdContracts.PreloadWrapper preloadWithFlag(String adCode, boolean isDiscoverAd,
+                                          AdContracts.PreloadWrapper.AdLoaderListener listener) {
+        // 预加载广告（通过 AdFactory 专用方法）
+        AdParams params = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdContracts.NativeAd2Wrapper adObject;
+        if (isDiscoverAd) {
+            adObject = AdContracts.AdSdk.getAdFactory()
+                    .createNativeAdFor(params, null, activity);
+        } else {
+            adObject = AdContracts.AdSdk.getAdFactory()
+                    .createNativeAd(params, activity);
+        }
+        // 加载广告
+        if (adObject instanceof AdContracts.AdLoadListener) {
+            ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdContracts.PreloadWrapper preloadVideo(String adCode, AdContracts.PreloadWrapper.AdLoaderListener listener) {
+        // 复用 preloadWithFlag 逻辑
+        return preloadWithFlag(adCode, false, listener);
+    }
+
+    @Override
+    public boolean isExpired(String adCode) {
+        return checkAvailable(adCode, 7);
+    }
+
+    @Override
+    public boolean isFailed(String adCode) {
+        return checkAvailable(adCode, 0);
+    }
+
+    @Override
+    public boolean isCached(String adCode) {
+        return checkAvailable(adCode, 0);
+    }
+
+    @Override
+    public boolean isShowing(String adCode) {
+        return checkAvailable(adCode, 1);
+    }
+
+    @Override
+    public boolean isClicked(String adCode) {
+        return checkAvailable(adCode, 4);
+    }
+
+    @Override
+    public AdContracts.PreloadWrapper preloadBanner(String adCode, AdContracts.PreloadWrapper.AdLoaderListener listener) {
+        // 预加载横幅广告
+        AdParams params = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdContracts.AdRequesterWrapper adObject = AdModule.AdLoader.createNativeExpressAd(
+                params, activity);
+        // 加载广告
+        if (adObject instanceof AdContracts.AdLoadListener) {
+            ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdContracts.PreloadWrapper preloadFeed(final String adCode, final AdContracts.PreloadWrapper.AdLoaderListener listener) {
+        // 预加载信息流广告，宽度为屏幕宽度减去 76dp
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            int leftRightWidth = (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
+            int adWidth = screenWidth - leftRightWidth;
+            AdParams params = new AdParams.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(adWidth, 0)
+                    .build();
+            AdContracts.AdViewLoaderWrapper adObject =
+                    AdModule.AdLoader.createInterstitialAdFromCode(params, activity);
+            if (adObject instanceof AdContracts.AdLoadListener) {
+                ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (listener != null) {
+                            listener.onError(code, message);
+                        }
+                    }
+                });
+            } else {
+                if (listener != null) {
+                    listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        } catch (Throwable ignored) {
+        }
+        return this;
+    }
+
+    @Override
+    public AdContracts.PreloadWrapper preloadInterstitial(final String adCode, final AdContracts.PreloadWrapper.AdLoaderListener listener) {
+        try {
+            // 宽度为屏幕宽度减去 76dp
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            int leftRightWidth = (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
+            int adWidth = screenWidth - leftRightWidth;
+            AdParams params = new AdParams.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(adWidth, 0)
+                    .build();
+            AdContracts.NativeAdBinderWrapper adObject = AdModule.AdLoader.createRewardVideoAd(
+                    params, activity);
+            if (adObject instanceof AdContracts.AdLoadListener) {
+                ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (listener != null) {
+                            listener.onError(code, message);
+                        }
+                    }
+                });
+            } else {
+                if (listener != null) {
+                    listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        } catch (Throwable ignored) {
+        }
+        return this;
+    }
+
+    /**
+     * 检查广告可用性（内部方法）
+     */
+    private boolean checkAvailable(String adCode, int requiredState) {
+        PositionBean posBean = AdUtils.AdSelector.getAdForPosition(adCode, requiredState);
+        if (posBean == null) {
+            return false;
+        }
+        String adChannel = posBean.getChannel();
+        String rawAdId = posBean.getAdId();
+        String adId = rawAdId != null ? rawAdId : "";
+
+        return KeyedFetchCache.isCached(adChannel, requiredState, adId);
+    }
+}

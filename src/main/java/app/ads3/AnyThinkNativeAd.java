@@ -1,0 +1,232 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+import com.anythink.nativead.api.ATNativeEventExListener;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.anythink.nativead.api.NativeAd;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.sdk.reward.net.model.AdEventReport;
+import adsdk.core.bridge.data.model.AdInfo;
+import app.sdk.reward.net.model.AdParams;
+
+/**
+ * AnyThink 原生广告实现
+ */
+public class AnyThinkNativeAd extends AdSession implements AdContracts.AdViewLoader, AdContracts.AdLoadListener, KeyedFetchCache.Fetcher<NativeAd, AdContracts.AdViewLoader.AdViewListener> {
+    public ATNative nativeLoader;
+    private ATNativeAdView adView;
+    public NativeAd nativeAd;
+    private ViewGroup container;
+    private KeyedFetchCache adLoader4;
+
+    public AnyThinkNativeAd(AdParams adParams, AdInfo adInfo, Activity context) {
+        super(adParams, adInfo, context, false);
+        nativeLoader = null;
+        nativeAd = null;
+        eventData = AdEventReport.create(adParams, 0, getAdInfo());
+        adView = new ATNativeAdView(getActivity());
+        adLoader4 = new KeyedFetchCache<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+    }
+
+    @Override
+    public void release() {
+
+    }
+
+    @Override
+    public void renderAd(NativeAd nativeAd, AdContracts.AdViewLoader.AdViewListener listener) {
+        if (adView != null) {
+            adView.removeAllViews();
+
+            if (adView.getParent() == null) {
+                int width = AdUtils.ScreenUtils.getScreenWidth(getActivity()) - AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0F);
+                container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
+            }
+        }
+        bindListeners(nativeAd, listener);
+        try {
+            nativeAd.renderAdContainer(adView, null);
+        } catch (Exception e) {
+            adView.setVisibility(View.VISIBLE);
+            nativeAd.prepare(adView, null);
+            return;
+        }
+
+        adView.setVisibility(View.VISIBLE);
+        nativeAd.prepare(adView, null);
+    }
+
+    private void bindListeners(NativeAd nativeAd, AdContracts.AdViewLoader.AdViewListener listener) {
+        nativeAd.setNativeEventListener(new ATNativeEventExListener() {
+            @Override
+            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean isDeepLink) {
+
+            }
+
+            @Override
+            public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
+                String showId = entity.getShowId();
+                String rawPlatCode = String.valueOf(entity.getEcpm());
+                String platName = AdUtils.PlatformUtils.getNetworkName(entity.getNetworkFirmId());
+                handleAdInfo(AnyThinkNativeAd.this, entity);
+
+                String normalizedSessionId = resolveSessionId(platName, showId);
+
+                PrisaLor.PrisaLorManager.getInstance().recordImpression(normalizedSessionId, 5, rawPlatCode, platName);
+
+                reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo entity) {
+                handleAdInfo(AnyThinkNativeAd.this, entity);
+                reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+
+                String showId = entity.getShowId();
+                String platName = AdUtils.PlatformUtils.getNetworkName(entity.getNetworkFirmId());
+                String normalizedSessionId = resolveSessionId(platName, showId);
+                PrisaLor.PrisaLorManager.getInstance().recordClick(normalizedSessionId, 5, platName);
+            }
+
+            @Override
+            public void onAdVideoStart(ATNativeAdView atNativeAdView) {
+            }
+
+            @Override
+            public void onAdVideoEnd(ATNativeAdView atNativeAdView) {
+            }
+
+            @Override
+            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
+            }
+        });
+
+        nativeAd.setDislikeCallbackListener(new ATNativeDislikeListener() {
+            @Override
+            public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
+                if (container != null) {
+                    container.removeAllViews();
+                }
+            }
+        });
+    }
+
+    public static void handleAdInfo(AnyThinkNativeAd self, ATAdInfo entity) {
+        self.updateTrackingInfo(entity);
+    }
+
+    private void updateTrackingInfo(ATAdInfo entity) {
+        if (entity == null) {
+            return;
+        }
+
+        if (eventData != null && Strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventData.getPlatform())) {
+            String networkName = AdUtils.PlatformUtils.getNetworkName(entity.getNetworkFirmId());
+            if (!AdUtils.PlatformUtils.isNullOrEmpty(networkName)) {
+                eventData.platform(networkName);
+            }
+            String ecpm = String.valueOf(entity.getEcpm());
+            String slotId = entity.getNetworkPlacementId();
+
+            eventData
+                    .codeId(slotId)
+                    .ecpm(ecpm)
+                    .extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void showAd(ViewGroup container, @NonNull AdContracts.AdViewLoader.AdViewListener listener) {
+        loadAd(container, listener, false);
+    }
+
+    @Override
+    public void loadAd(ViewGroup container, @NonNull AdContracts.AdViewLoader.AdViewListener listener, boolean preCache) {
+        this.container = container;
+
+        if (!preCache) {
+            adLoader4.cancel();
+        }
+
+        adLoader4.request(this, listener);
+    }
+
+    @Override
+    public void onLoadError(int errorCode, String errorMsg, AdContracts.AdViewLoader.AdViewListener listener) {
+        reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        if (listener != null) {
+            listener.onError(errorCode, errorMsg);
+        }
+    }
+
+    @Override
+    public void fetch(final KeyedFetchCache.ResultCallback<NativeAd> callback) {
+        nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoaded() {
+                if (nativeLoader != null) {
+                    nativeAd = nativeLoader.getNativeAd();
+                    if (callback != null) {
+                        callback.onSuccess2(getAdInfo().getAdId(), nativeAd);
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.error(12000,
+                                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onNativeAdLoadFail(AdError adError) {
+                String message = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        adError.getCode(), adError.getFullErrorInfo());
+                if (callback != null) {
+                    callback.error(12000, message);
+                }
+            }
+        });
+
+        // 固定尺寸，结合屏幕宽度
+        int width = AdUtils.ScreenUtils.getScreenWidth(getActivity()) - AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0F);
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put(
+                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                width);
+        localExtra.put(
+                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                (int) (width * 0.8));
+        localExtra.put(
+                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                -2);
+        nativeLoader.setLocalExtra(localExtra);
+        nativeLoader.makeAdRequest();
+    }
+
+    @Override
+    public void onLoaded(@NonNull Event.AdData event) {
+        adLoader4.enqueueRequest(this, event);
+    }
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+public interface PermissionCallback {
+    void onGranted();
+
+    void onPermissionResult(boolean granted);
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+public interface PermissionListener {
+    void onGranted();
+
+    void onPermissionResult(boolean granted);
+}

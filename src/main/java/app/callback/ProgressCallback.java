@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface ProgressCallback {
+    void onProgress(long progress);
+}

@@ -1,0 +1,25 @@
+package app.cleaner;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import app.callback.BatchCallback;
+import app.callback.UninstallCallback;
+import app.feature.AntivirusApi;
+
+import vip.lib.common.activity.QfqUninstallAppActivity;
+import vip.lib.common.utils.ThreadUtils;
+
+public class AppUninstallPermission extends PermissionBase implements AntivirusApi {
+    @Override
+    public void startUninstall(Context context, String packageName, UninstallCallback callback) {
+        QfqUninstallAppActivity.start(context, packageName, callback);
+    }
+
+    @Override
+    public ThreadUtils.u3ba2_2<?> scanApps(Context context, BatchCallback callback) {
+        if (callback != null) callback.onBatchReady(0, new ArrayList<>());
+        return null;
+    }
+}

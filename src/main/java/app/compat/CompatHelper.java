@@ -1,0 +1,55 @@
+package app.compat;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.List;
+
+import app.callback.DownloadListener2;
+import app.callback.PermissionListener;
+import app.callback.TaskCallback;
+
+import app.junk.scan.UsageStatsScanner;
+import app.junk.scan.StorageScanner;
+
+import app.cache.AdPreloader;
+
+import ads.AdTouchSource;
+
+import api.CompatApi;
+
+public class CompatHelper implements CompatApi {
+
+
+    private final AdPreloader delegate;
+
+    public CompatHelper() {
+        if (Build.VERSION.SDK_INT <= 28) {
+            this.delegate = new StorageScanner();
+        } else {
+            this.delegate = new UsageStatsScanner();
+        }
+    }
+
+
+    @Override
+    public void init(Context context, PermissionListener permissionListener) {
+        delegate.init(context, permissionListener);
+    }
+
+    @Override
+    public void preload(Context context, DownloadListener2 downloadListener) {
+        delegate.preload(context, downloadListener);
+    }
+
+    @Override
+    public boolean isReady(Context context) {
+        return delegate.isReady(context);
+    }
+
+    @Override
+    public void loadAds(Context context, List<AdTouchSource> list, TaskCallback taskCallback) {
+        delegate.loadAds(context, list, taskCallback);
+    }
+
+}

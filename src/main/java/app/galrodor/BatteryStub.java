@@ -1,0 +1,7 @@
+package app.galrodor;
+
+/**
+ * Has no members beyond the implicit default constructor.
+ */
+public final class BatteryStub {
+}

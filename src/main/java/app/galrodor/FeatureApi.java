@@ -1,0 +1,7 @@
+package app.galrodor;
+
+/**
+ * Declares no methods, so implementing it needs no code.
+ */
+public interface FeatureApi {
+}

@@ -1,0 +1,7 @@
+package app.galrodor;
+
+/**
+ * Has no methods; CipherPayload is the implementation shown here.
+ */
+public interface Payload {
+}

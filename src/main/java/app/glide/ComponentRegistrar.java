@@ -1,0 +1,19 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Registry;
+
+import imageloader.ImageLoader;
+
+@Deprecated
+public interface ComponentRegistrar {
+  /**
+   * All three arguments are marked non-null; implementations register components on the given
+   * registry.
+   */
+  void registerComponents(
+      @NonNull Context context, @NonNull ImageLoader glide, @NonNull Registry registry);
+}

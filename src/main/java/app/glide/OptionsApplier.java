@@ -1,0 +1,15 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import imageloader.ImageLoaderBuilder;
+
+@Deprecated
+public interface OptionsApplier {
+  /**
+   * Implementations adjust the given builder; both arguments are marked non-null.
+   */
+  void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder);
+}

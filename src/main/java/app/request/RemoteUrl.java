@@ -1,0 +1,133 @@
+package app.request;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.security.MessageDigest;
+import java.util.Map;
+
+import cache.DigestKey;
+
+import util.Checks;
+
+/**
+ *
+ * 远程地址，URL
+ *
+ */
+
+public class RemoteUrl implements DigestKey {
+
+    @Nullable
+    private final URL url;
+    @Nullable
+    private final String stringUrl;
+    private final AdCache headers;
+
+    @Nullable
+    private volatile byte[] cachedBytes;
+    @Nullable
+    private String encodedUrl;
+    @Nullable
+    private URL cachedUrl;
+    private int cachedHash;
+
+    private static final String EMPTY_STRING = "";
+
+    public RemoteUrl(final URL url) {
+        this(url, AdCache.DEFAULT);
+    }
+
+    public RemoteUrl(final String url) {
+        this(url, AdCache.DEFAULT);
+    }
+
+    public RemoteUrl(final URL url, final AdCache headers) {
+        this.url = Checks.checkNotNull(url);
+        this.stringUrl = null;
+        this.headers = Checks.checkNotNull(headers);
+    }
+
+    public RemoteUrl(final String url, final AdCache headers) {
+        this.url = null;
+        this.stringUrl = Checks.checkNotEmpty(url);
+        this.headers = Checks.checkNotNull(headers);
+    }
+
+    public URL getUrl() throws MalformedURLException {
+        return buildUrl();
+    }
+
+    public String getStringUrl() {
+        return (stringUrl != null) ? stringUrl : Checks.checkNotNull(url).toString();
+    }
+
+    public String getEncodedUrl() {
+        return buildEncodedUrl();
+    }
+
+    public Map<String, String> getHeaders() {
+        return headers.getHeaders();
+    }
+
+    private URL buildUrl() throws MalformedURLException {
+        if (cachedUrl == null) {
+            cachedUrl = new URL(buildEncodedUrl());
+        }
+
+        return cachedUrl;
+    }
+
+    private String buildEncodedUrl() {
+        if (TextUtils.isEmpty(encodedUrl)) {
+            final String unencodedUrl = TextUtils.isEmpty(stringUrl)
+                    ? Checks.checkNotNull(url).toString() : stringUrl;
+
+            encodedUrl = Uri.encode(unencodedUrl, "");
+        }
+
+        return encodedUrl;
+    }
+
+    private byte[] buildCacheKeyBytes() {
+        if (cachedBytes == null) {
+            cachedBytes = getStringUrl().getBytes(CHARSET);
+        }
+        return cachedBytes;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (!(other instanceof RemoteUrl)) {
+            return false;
+        }
+        final RemoteUrl o = (RemoteUrl) other;
+        return getStringUrl().equals(o.getStringUrl()) && headers.equals(o.headers);
+    }
+
+    @Override
+    public int hashCode() {
+        if (cachedHash == 0) {
+            int result = getStringUrl().hashCode();
+            result = (result * 31) + headers.hashCode();
+            cachedHash = result;
+        }
+        return cachedHash;
+    }
+
+    @Override
+    public String toString() {
+        return getStringUrl();
+    }
+
+    @Override
+    public void updateDigest(@NonNull final MessageDigest messageDigest) {
+        messageDigest.update(buildCacheKeyBytes());
+    }
+
+}

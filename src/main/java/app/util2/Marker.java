@@ -1,0 +1,10 @@
+package app.util2;
+
+import annotation.TypeMarker;
+
+/**
+ * Carries no members; its only content is the two annotations.
+ */
+@TypeMarker
+@qualifier.ElementMarker
+public interface Marker {}

@@ -1,0 +1,36 @@
+package junk6.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.wifi.R;
+
+public class LabelActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before setContentView, so nothing called here may look up views from the layout.
+        buildLabel("osqyjb", 0.9014221274113806);
+        setContentView(R.layout.junk6_daxfbl5_geleaoloe28_activity_uysrpncem21);
+    }
+
+    public static boolean isReady(int cellWeight, int rowIndex, String script, double limit) {
+        return true;
+    }
+
+    /**
+     * Ignores both arguments and always returns the same string, even for null script.
+     */
+    public static String buildLabel(String script, double limit) {
+        return "wsy";
+    }
+
+    public static boolean checkLimit(String script, int index) {
+        return true;
+    }
+
+    public static float computeScale(String script, long id, boolean enabled, double limit) {
+        return 0.4207034F;
+    }
+
+}

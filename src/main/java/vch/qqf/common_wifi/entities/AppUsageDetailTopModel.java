@@ -1,0 +1,28 @@
+package vch.qqf.common_wifi.entities;
+
+import android.graphics.drawable.Drawable;
+
+import adapter.ListItem;
+
+public class AppUsageDetailTopModel implements ListItem {
+  public Drawable icon;
+  public String title;
+  public String packageName;
+  public long wifi;
+  public long moble;
+
+  public int itemType;
+
+  public AppUsageDetailTopModel(int itemType, Drawable icon, String title, String packageName, long wifi, long moble) {
+    this.itemType = itemType;
+    this.icon = icon;
+    this.title = title;
+    this.packageName = packageName;
+    this.wifi = wifi;
+    this.moble = moble;
+  }
+
+  @Override public int getItemType() {
+    return itemType;
+  }
+}

@@ -1,0 +1,1 @@
+package vch.qqf.wifi.rewiew.netflow;

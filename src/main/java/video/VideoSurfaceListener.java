@@ -1,0 +1,11 @@
+package video;
+
+import android.graphics.SurfaceTexture;
+import android.view.SurfaceHolder;
+
+public interface VideoSurfaceListener {
+    void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height);
+    void onSurfaceTextureDestroyed(SurfaceTexture surface);
+    void surfaceCreated(SurfaceHolder holder);
+    void surfaceDestroyed(SurfaceHolder holder);
+}
