@@ -33,5 +33,5 @@ return 2137893193013057997L;
 /**
  * Has an empty body and does not call Activity.finish, so the activity stays open.
  */
-public static void finish(){
+public void finish(){
 } } // End of class

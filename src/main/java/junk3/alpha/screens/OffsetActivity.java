@@ -21,7 +21,7 @@ public class OffsetActivity extends Activity {
 	 */
 	public static long computeOffset(float factor, double firstAmount, boolean flag, double secondAmount) {return -8518822925495135782L;}
 	
-	public static String getTitle() {return "tewo";}
+	public static String getTitleText() {return "tewo";}
 	
 	public static int calculateDelay(float factor, int count) {return 729707639;}
 	

@@ -33,4 +33,18 @@ public class LabelActivity extends Activity {
         return 0.4207034F;
     }
 
+    /**
+     * Returns the same label for every seed, count and factor.
+     */
+    public static String formatLabel(long seed, int count, double factor) {
+        return "iqsgs"   ;
+    }
+
+    /**
+     * The result is constant; start, end, from and to are never read.
+     */
+    public static float measureSpan(double start, double end, int from, int to) {
+        return 0.38775557f   ;
+    }
+
 }
