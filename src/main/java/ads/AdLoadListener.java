@@ -2,7 +2,7 @@ package ads;
 
 import androidx.annotation.NonNull;
 
-import data.AdData;
+import app.event.AdData;
 
 public interface AdLoadListener {
     void onLoaded(@NonNull AdData info);

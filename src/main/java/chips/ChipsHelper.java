@@ -13,13 +13,13 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.bootstrap.loader.AdLoaderHelper;
-import app.sdk.lib.http.HttpRequest;
+import app.http.HttpRequest;
 
-import core.RemoteConfig;
+import app.core.RemoteConfig;
 import app.core.ApiConfig;
 import app.core.AppStateChecker;
 
-import app.reward.RewardWithdrawManager;
+import app.reward.AwardHelper;
 
 import app.config5.PullUpAppConfig;
 
@@ -306,7 +306,7 @@ public class ChipsHelper {
                     /**
                      * 是否隐藏插屏广告
                      */
-                    if (RemoteConfig.getInstance().shouldHideInteraction(config) && RewardWithdrawManager.isWalletShown()) {
+                    if (RemoteConfig.getInstance().shouldHideInteraction(config) && AwardHelper.isWalletShown()) {
                         return;
                     }
                     config.isShowFullScreenInstead();

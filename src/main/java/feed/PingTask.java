@@ -22,13 +22,14 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bootstrap.AppResources;
+import app.bootstrap.R;
 import app.bootstrap.BaseSdkApplication;
 
 import app.common.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
+import ads.NativeAdBinder;
 
 /**
  * 信息流自渲染广告绑定
@@ -45,7 +46,7 @@ public class PingTask {
             final int bindType,
             final ViewGroup parentView,
             final TTFeedAd feedAd,
-            AdContracts.NativeAdBinder adBinder,
+            NativeAdBinder adBinder,
             final QfqAdLoader.QfqFeedCallback loaderCallback){
         if(feedAd==null){
             return ;
@@ -58,20 +59,20 @@ public class PingTask {
         // MediationViewBinder.Builder, while the template tag comes from findOrInflateTemplate.
         switch (feedAd.getImageMode()) {
             case 2://小图
-                bindPicAd(activity,bindType,parentView,findOrInflateTemplate(activity,parentView, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic),feedAd,adBinder,loaderCallback);
+                bindPicAd(activity,bindType,parentView,findOrInflateTemplate(activity,parentView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic),feedAd,adBinder,loaderCallback);
                 break;
             case 3://大图
-                bindPicAd(activity,bindType, parentView,findOrInflateTemplate(activity,parentView, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic),feedAd, adBinder,loaderCallback);
+                bindPicAd(activity,bindType, parentView,findOrInflateTemplate(activity,parentView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic),feedAd, adBinder,loaderCallback);
                 break;
             case 4://组图
-                bindGroupAd(activity,bindType, parentView, findOrInflateTemplate(activity,parentView, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic), feedAd, adBinder,loaderCallback);
+                bindGroupAd(activity,bindType, parentView, findOrInflateTemplate(activity,parentView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), feedAd, adBinder,loaderCallback);
                 break;
             case 5://视频
             case 15://竖版视频
-                bindVideoAd(activity,bindType, parentView, findOrInflateTemplate(activity,parentView, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video), feedAd, adBinder,loaderCallback);
+                bindVideoAd(activity,bindType, parentView, findOrInflateTemplate(activity,parentView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), feedAd, adBinder,loaderCallback);
                 break;
             case 16://竖图
-                bindPicAd(activity,bindType, parentView, findOrInflateTemplate(activity,parentView, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic), feedAd, adBinder,loaderCallback);
+                bindPicAd(activity,bindType, parentView, findOrInflateTemplate(activity,parentView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), feedAd, adBinder,loaderCallback);
                 break;
             default:
                 break;
@@ -130,7 +131,7 @@ public class PingTask {
             NativeAdViews nativeAdViews,
             final TTFeedAd feedAd,
             MediationViewBinder binder,
-            AdContracts.NativeAdBinder adBinder,
+            NativeAdBinder adBinder,
             final QfqAdLoader.QfqFeedCallback loaderCallback
     ) {
         /** 1. 步骤1. 注册不喜欢按钮 */
@@ -293,29 +294,29 @@ public class PingTask {
             @NonNull View convertView,
             int viewTag,
             @NonNull TTFeedAd feedAd,
-            AdContracts.NativeAdBinder adBinder,
+            NativeAdBinder adBinder,
             final QfqAdLoader.QfqFeedCallback loaderCallback){
         VideoAdViews nativeAdViews=new VideoAdViews();
         // The template view must exist under convertView, because findOrInflateTemplate either
         // found it or inflated a layout that carries it.
         View view= convertView.findViewWithTag(BaseSdkApplication.application.getResources().getString(viewTag));
         //主图隐藏
-        View mainImage=view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage=view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if(mainImage!=null){
             mainImage.setVisibility(View.GONE);
         }
         //组图广告隐藏
-        View gm_native_group_contentKey=view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View gm_native_group_contentKey=view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(gm_native_group_contentKey!=null){
             gm_native_group_contentKey.setVisibility(View.GONE);
         }
         //视频布局是复用的，通用模板中没有视频布局时动态添加
-        if(AppResources.string.qfq_tag_gm_native_type_all==viewTag){
-            View videoContent=view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if(R.string.qfq_tag_gm_native_type_all==viewTag){
+            View videoContent=view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
             if(videoContent==null){
                 //如果没有视频添加，添加一个
-                ViewGroup mainContent = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseSdkApplication.application).inflate(AppResources.layout.qfq_ad_tt_video,mainContent,false);
+                ViewGroup mainContent = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseSdkApplication.application).inflate(R.layout.qfq_ad_tt_video,mainContent,false);
                 // Height is half of the screen width minus 76dp. For example, 1080px wide at
                 // density 3 gives (1080 - 228) / 2 = 426px.
                 int videoHeight=(DisplayUtils.getScreenWidth(activity)- DisplayUtils.dpToPx(activity,76))/2;
@@ -331,21 +332,21 @@ public class PingTask {
             }
         }
         //标题
-        nativeAdViews.titleView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        nativeAdViews.titleView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_title));
         //来源
-        nativeAdViews.sourceView= view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        nativeAdViews.sourceView= view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_source));
         //描述
-        nativeAdViews.descriptionView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        nativeAdViews.descriptionView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //图标
-        nativeAdViews.icon = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        nativeAdViews.icon = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //行动按钮
-        nativeAdViews.callToAction = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        nativeAdViews.callToAction = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //logo布局
-        nativeAdViews.logoLayout = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        nativeAdViews.logoLayout = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_logo));
         //视频布局
-        nativeAdViews.videoContainer = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        nativeAdViews.videoContainer = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
         //dislike按钮
-        nativeAdViews.dislikeButton = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        nativeAdViews.dislikeButton = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adTypeTag);
         //标题
@@ -385,35 +386,35 @@ public class PingTask {
      * adTypeTag receives the bindType from bindNativeAd, and viewTag receives the template tag
      * from findOrInflateTemplate.
      */
-    private static void bindPicAd(Activity activity, int adTypeTag, @NonNull View convertView, int viewTag, @NonNull TTFeedAd feedAd, AdContracts.NativeAdBinder adBinder, final QfqAdLoader.QfqFeedCallback loaderCallback) {
+    private static void bindPicAd(Activity activity, int adTypeTag, @NonNull View convertView, int viewTag, @NonNull TTFeedAd feedAd, NativeAdBinder adBinder, final QfqAdLoader.QfqFeedCallback loaderCallback) {
         PicAdViews nativeAdViews = new PicAdViews();
 
         View view= convertView.findViewWithTag(BaseSdkApplication.application.getResources().getString(viewTag));
         //标题
-        nativeAdViews.titleView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        nativeAdViews.titleView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_title));
         //来源
-        nativeAdViews.sourceView= view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        nativeAdViews.sourceView= view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_source));
         //描述
-        nativeAdViews.descriptionView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        nativeAdViews.descriptionView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //主图
-        nativeAdViews.mainImage = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        nativeAdViews.mainImage = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         //图标
-        nativeAdViews.icon = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        nativeAdViews.icon = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //行动按钮
-        nativeAdViews.callToAction = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        nativeAdViews.callToAction = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //logo布局
-        nativeAdViews.logoLayout = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        nativeAdViews.logoLayout = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_logo));
         //dislike按钮
-        nativeAdViews.dislikeButton = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        nativeAdViews.dislikeButton = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         //隐藏组图
-        View excited_video_content = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View excited_video_content = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // Hide the group and video areas that an earlier group or video ad may have left visible
         // in a shared template.
         if (excited_video_content != null)
             excited_video_content.setVisibility(View.GONE);
 
         //隐藏视频
-        View videoContainer = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoContainer = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null)
             videoContainer.setVisibility(View.GONE);
 
@@ -479,42 +480,42 @@ public class PingTask {
     /**
      * 组图广告
      */
-    private static void bindGroupAd(Activity activity,int adTypeTag, @NonNull View convertView, int viewTag, @NonNull TTFeedAd feedAd, AdContracts.NativeAdBinder adBinder, final QfqAdLoader.QfqFeedCallback loaderCallback) {
+    private static void bindGroupAd(Activity activity,int adTypeTag, @NonNull View convertView, int viewTag, @NonNull TTFeedAd feedAd, NativeAdBinder adBinder, final QfqAdLoader.QfqFeedCallback loaderCallback) {
         GroupAdViews nativeAdViews = new GroupAdViews();
         View view= convertView.findViewWithTag(BaseSdkApplication.application.getResources().getString(viewTag));
         //显示组图广告
-        if(AppResources.string.qfq_tag_gm_native_type_all==viewTag){
-            view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+        if(R.string.qfq_tag_gm_native_type_all==viewTag){
+            view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         //主图隐藏
-        View mainImage=view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage=view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if(mainImage!=null){
             mainImage.setVisibility(View.GONE);
         }
         //视频隐藏
-        View videoContainer = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoContainer = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null)
             videoContainer.setVisibility(View.GONE);
         //标题
-        nativeAdViews.titleView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        nativeAdViews.titleView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_title));
         //来源
-        nativeAdViews.sourceView= view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        nativeAdViews.sourceView= view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_source));
         //描述
-        nativeAdViews.descriptionView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        nativeAdViews.descriptionView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //图标
-        nativeAdViews.icon = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        nativeAdViews.icon = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //行动按钮
-        nativeAdViews.callToAction = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        nativeAdViews.callToAction = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //logo布局
-        nativeAdViews.logoLayout = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        nativeAdViews.logoLayout = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_logo));
         //组图1
-        nativeAdViews.groupImage1 = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+        nativeAdViews.groupImage1 = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         //组图2
-        nativeAdViews.groupImage2 = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        nativeAdViews.groupImage2 = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         //组图3
-        nativeAdViews.groupImage3 = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        nativeAdViews.groupImage3 = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         //dislike按钮
-        nativeAdViews.dislikeButton = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        nativeAdViews.dislikeButton = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adTypeTag);
         //标题
         if (nativeAdViews.titleView != null)
@@ -574,9 +575,9 @@ public class PingTask {
         // The shared type_all template always wins. If parentView holds it, every image mode
         // reuses it and the returned tag is type_all rather than the requested one. The returned
         // value is a string resource id whose text is the view tag.
-        View tempView = parentView.findViewWithTag(BaseSdkApplication.application.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View tempView = parentView.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if(tempView!=null){
-            adTypeTag = AppResources.string.qfq_tag_gm_native_type_all;
+            adTypeTag = R.string.qfq_tag_gm_native_type_all;
         }else{
             tempView= parentView.findViewWithTag(BaseSdkApplication.application.getResources().getString(adTypeTag));
         }

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.device.CipherUtils;
+import app.device.AdCache;
 import app.net.probe.UrlChecker;
 import codec.StringDecoder;
 
@@ -63,7 +63,7 @@ public class CryptoInterceptor extends ParamsInterceptor {
 
                     String req = buffer.readString(charset);
                     ratio(0.73258746f);
-                    builder.post(RequestBody.create(CipherUtils.encryptWithAltKey(req), ParamsInterceptor.MEDIA_TYPE));
+                    builder.post(RequestBody.create(AdCache.encryptWithAltKey(req), ParamsInterceptor.MEDIA_TYPE));
                 }
             }
         }
@@ -77,7 +77,7 @@ public class CryptoInterceptor extends ParamsInterceptor {
 
             if (null != responseBody) {
                 tag(true, true, "", true);
-                String data = CipherUtils.decryptWithAltKey(responseBody.string(), StandardCharsets.UTF_8);
+                String data = AdCache.decryptWithAltKey(responseBody.string(), StandardCharsets.UTF_8);
 
                 if (TextUtils.isEmpty(data)) {
                     data = StringDecoder.decode(new byte[]{}, new byte[]{});

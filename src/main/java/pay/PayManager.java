@@ -9,14 +9,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.http.HttpRequest;
+import app.http.HttpRequest;
 import sdk.login.SdkLoginManager;
 
 import app.core.ApiConfig;
 
 import app.pay2.PayCallback;
 import app.pay2.PayHandler;
-import paychannel.PaymentManager;
 
 import payment.PaymentApi;
 
@@ -28,7 +27,7 @@ public class PayManager implements PaymentApi {
     private PaymentApi.PayResultCallback callback;
 
     private void recordPayment(Activity activity, int position, final String amount, final String channel, String platformId, String paySource) {
-        HttpRequest builder = HttpRequest.plainWith(ApiConfig.getBaseUrl(), "api/pay/pay-record").putParam("paysource", paySource).putParam("position", position).putParam("applicationType", 3).putParam("amount", amount).putParam("channel", PaymentManager.getInstance().findChannel(channel));
+        HttpRequest builder = HttpRequest.plainWith(ApiConfig.getBaseUrl(), "api/pay/pay-record").putParam("paysource", paySource).putParam("position", position).putParam("applicationType", 3).putParam("amount", amount).putParam("channel", app.pay2.PayManager.getInstance().findChannel(channel));
         if (!TextUtils.isEmpty(platformId) && TextUtils.equals(channel, PayHandler.Keys.OPEN_ID_CHANNEL)) {
             builder.putParam("openId", platformId);
         }
@@ -121,7 +120,7 @@ public class PayManager implements PaymentApi {
                 map.put(next, jSONObject.optString(next));
             }
         }
-        PaymentManager.getInstance().startPay(activity, channel, map,
+        app.pay2.PayManager.getInstance().startPay(activity, channel, map,
                 (success, code, message) -> deliverPayResult(payResultCallback, success, code, message));
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import app.netstats.AppSettingsOpener;
 import app.netstats.CarrierInfo;
 
-import model.ListItem;
+import adapter.ListItem;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;

@@ -1,12 +1,12 @@
 package ad.feed;
 
-import ads.AdContracts;
+import ads.AdViewLoader;
 
 /**
  * Forwards ad view events to a FeedAdListener. A null delegate is allowed, and every event is then
  * dropped.
  */
-public class AdEventForwarder implements AdContracts.AdViewListener {
+public class AdEventForwarder implements AdViewLoader.AdViewListener {
     private final FeedAdListener delegate;
 
     public AdEventForwarder(FeedAdListener delegate) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import raltedor.ssyo0.blecqjqao6.jximcyy3.browser.PopWindowActivity;
+import com.quanenix.sdk.core.browser.popup.PopupActivity;
 import app.sdk.reward.net.model.AdConfig2;
 import app.sdk.ads.core.net.bean.PopupAdInfo;
 
@@ -128,7 +128,7 @@ public class RewardAdController implements FeedAdFactory {
                 salt(93694179670796470L, "");
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), popupInfo);
-                intent.setClass(context, PopWindowActivity.class);
+                intent.setClass(context, PopupActivity.class);
                 context.startActivity(intent);
                 salt(1122707667173739350L, "");
             } else {

@@ -37,7 +37,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
      * Replaces any earlier listener on the view. The position is fixed when this is called, and
      * taps within 600 ms of the last one are dropped. Does nothing if the id is not in this row.
      */
-    public void setClickCallback(@IdRes int viewId, int position, AppSettingsOpener.ItemClickCallback callback) {
+    public void setClickCallback(@IdRes int viewId, int position, HeaderFooterAdapter.OnChildClickListener callback) {
         View view = getView(viewId);
         if (view != null) {
             final View target = view;

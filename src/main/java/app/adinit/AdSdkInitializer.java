@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.sdk.reward.net.model.AdConfigHolder;
 import app.sdk.reward.net.model.AdConfig2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import analytics.bridge.AppBridge;
 

@@ -34,7 +34,7 @@ import sdk.core.stats.report.data.payload.DeviceInfoPayload;
 import app.sdk.reward.net.model.AdConfigHolder;
 import app.sdk.reward.net.model.UserInfoResponse;
 import app.sdk.reward.net.model.ChannelConfig;
-import adsdk.core.base.lib.lifecycle.ActivityTracker;
+import adsdk.lib.core.base.lifecycle.ActivityTracker;
 
 import app.ads.GuideManager;
 import app.ads.PluginLoader;
@@ -44,7 +44,7 @@ import listener.AdStatusListener;
 
 import app.prisalor.PrisaLorManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import analytics.bridge.SensorsTracker;
 

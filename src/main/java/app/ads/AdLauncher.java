@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import adsdk.core.client.api.model.AdItem;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 
 import codec.StringDecoder;
@@ -22,7 +22,7 @@ import ads.AdPreloader;
 import ads.AdSdk;
 import ads.NativeAd2;
 
-import callback.AdData;
+import app.event.AdData;
 
 import app.ads3.CsjSplashAdapter;
 import app.ads3.SplashAdAdapter;
@@ -147,7 +147,7 @@ public class AdLauncher {
 
         JSONObject o = new JSONObject();
         try {
-            AdItem a = AdSelector.getAdForPosition(adCode, 1);
+            AdSlotInfo a = AdSelector.getAdForPosition(adCode, 1);
             if (a != null) {
                 o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -231,7 +231,7 @@ public class AdLauncher {
     private void reportTimeout() {
         JSONObject o = new JSONObject();
         try {
-            AdItem a = AdSelector.getAdForPosition(adCode, 1);
+            AdSlotInfo a = AdSelector.getAdForPosition(adCode, 1);
             if (a != null) {
                 o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), a.getDesc());

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.sdk.ad.model.bean.AdConfig;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.config.AdSwitch;
 
@@ -49,7 +49,7 @@ public class AdLoader {
         return AdSwitch.getInstance().isAdEnabled();
     }
 
-    public static SplashAd createVideoAd(AdConfig adConfig, AdParams adParams, Activity activity) {
+    public static SplashAd createVideoAd(AdSlotInfo adConfig, AdParams adParams, Activity activity) {
         SplashAdapter splashAd = null;
         if (activity == null) {
             trackEvent(0.15753720171780028, "", -619095409, 5277718695380889003L);
@@ -88,7 +88,7 @@ public class AdLoader {
     }
 
     public static InterstitialAd createAdFromAdCode(AdParams adParams, Activity activity) {
-        AdConfig from = AdSelector.getAdForPosition(adParams.getAdCode(), 5);
+        AdSlotInfo from = AdSelector.getAdForPosition(adParams.getAdCode(), 5);
         trackEvent(0.20420677462871928, "", 249834355, 5284307116037042563L);
         return buildAd(from, adParams, activity);
     }
@@ -104,7 +104,7 @@ public class AdLoader {
         logCheckpoint();
         if (!ads.AdSdk.getSplashLoader().isAdDisabled(true) && !ads.AdSdk.getSplashLoader().isLimited()) {
             trackEvent(0.930351765737802, "", 158187520, 7734445555979882289L);
-            AdConfig from = AdSelector.getAdForPosition(adParams.getAdCode(), 2);
+            AdSlotInfo from = AdSelector.getAdForPosition(adParams.getAdCode(), 2);
             if (DeviceUtils2.hasAdId(from) && from.getChannel()
                     .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new ExpressBannerAd(adParams, from, activity);
@@ -114,7 +114,7 @@ public class AdLoader {
         return null;
     }
 
-    private static InterstitialAd buildAd(AdConfig adConfig, AdParams adParams, Activity activity) {
+    private static InterstitialAd buildAd(AdSlotInfo adConfig, AdParams adParams, Activity activity) {
         if (activity == null) {
             logCheckpoint();
             return null;
@@ -152,25 +152,25 @@ public class AdLoader {
     }
 
     public static InterstitialAd createDefaultAd(AdParams adParams, Activity activity) {
-        AdConfig defaultAdS2S = AdSelector.getAdFromPlatform(5);
+        AdSlotInfo defaultAdS2S = AdSelector.getAdFromPlatform(5);
         logCheckpoint();
         return buildAd(defaultAdS2S, adParams, activity);
     }
 
     public static FeedAd createDefaultFeedAd(AdParams adParams, Activity activity) {
-        AdConfig adConfig = AdSelector.getAdFromPlatform(0);
+        AdSlotInfo adConfig = AdSelector.getAdFromPlatform(0);
         logCheckpoint();
         return buildFeedAd(adParams, adConfig, activity);
     }
 
     public static SplashAd createDefaultVideoAd(AdParams adParams, Activity activity) {
-        AdConfig adConfig = AdSelector.getAdFromPlatform(3);
+        AdSlotInfo adConfig = AdSelector.getAdFromPlatform(3);
         logCheckpoint();
         return createVideoAd(adConfig, adParams, activity);
     }
 
     public static RewardAd createRewardAdFromAdCode(AdParams adParams, Activity activity) {
-        AdConfig adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 1);
+        AdSlotInfo adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 1);
         trackEvent(0.263387635079258, "", 1299803268, -9158694794426326286L);
         return buildRewardAd(adConfig, adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -183,7 +183,7 @@ public class AdLoader {
         return new PopupAdapter(activity);
     }
 
-    public static TemplateAd buildTemplateAd(AdConfig adConfig, AdParams adParams, String extra, Activity activity) {
+    public static TemplateAd buildTemplateAd(AdSlotInfo adConfig, AdParams adParams, String extra, Activity activity) {
         TemplateAdapter templateAd = null;
         if (activity == null) {
             logCheckpoint();
@@ -201,7 +201,7 @@ public class AdLoader {
         return templateAd;
     }
 
-    public static FeedAd buildFeedAd(AdParams adParams, AdConfig adConfig, Activity activity) {
+    public static FeedAd buildFeedAd(AdParams adParams, AdSlotInfo adConfig, Activity activity) {
         if (activity == null) {
             logCheckpoint();
             return null;
@@ -240,7 +240,7 @@ public class AdLoader {
     }
 
     public static AdRequester createRequesterFromAdCode(AdParams adParams, Activity activity) {
-        AdConfig adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 4);
+        AdSlotInfo adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 4);
         trackEvent(0.16182708560083547, "", 605410314, -8807042974928368316L);
         return buildRequester(adConfig, adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -250,12 +250,12 @@ public class AdLoader {
     }
 
     public static FeedAd createFeedAdFromAdCode(AdParams adParams, Activity activity) {
-        AdConfig adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 0);
+        AdSlotInfo adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 0);
         trackEvent(0.9648516192096238, "", 108395171, 3240794674832443748L);
         return buildFeedAd(adParams, adConfig, activity);
     }
 
-    public static AdRequester buildRequester(AdConfig adConfig, AdParams adParams, String extra, Activity activity) {
+    public static AdRequester buildRequester(AdSlotInfo adConfig, AdParams adParams, String extra, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -302,7 +302,7 @@ public class AdLoader {
         return null;
     }
 
-    private static RewardAd buildRewardAd(AdConfig adConfig, AdParams adParams, String extra, Activity activity) {
+    private static RewardAd buildRewardAd(AdSlotInfo adConfig, AdParams adParams, String extra, Activity activity) {
         CsjSplashAdapter rewardAd = null;
         if (activity == null) {
             logCheckpoint();
@@ -357,7 +357,7 @@ public class AdLoader {
     }
 
     public static AdRequester createDefaultRequester(AdParams adParams, Activity activity) {
-        AdConfig adConfig = AdSelector.getAdFromPlatform(4);
+        AdSlotInfo adConfig = AdSelector.getAdFromPlatform(4);
         trackEvent(0.7817002128836873, "", -2146041309, 103567508974866168L);
         return buildRequester(adConfig, adParams, null, activity);
     }
@@ -376,7 +376,7 @@ public class AdLoader {
             return null;
         }
         trackEvent(0.5445462171373491, "", 1003123212, 934184612702346736L);
-        AdConfig adConfig = AdSelector.getAdForPositionAndKey(adParams.getAdCode(), key, 7);
+        AdSlotInfo adConfig = AdSelector.getAdForPositionAndKey(adParams.getAdCode(), key, 7);
         if (DeviceUtils2.hasAdId(adConfig)) {
             trackEvent(0.238574606299086, "", 1004177122, 3338543760384277013L);
             templateAd = buildTemplateAd(adConfig, adParams, null, activity);
@@ -386,7 +386,7 @@ public class AdLoader {
     }
 
     public static RewardAd createRewardAdForKey(AdParams adParams, String key, Activity activity) {
-        AdConfig adConfig = AdSelector.getAdFromPlatform(1);
+        AdSlotInfo adConfig = AdSelector.getAdFromPlatform(1);
         trackEvent(0.4927490543262475, "", -1876382986, 6596034671474402054L);
         // 平台没有配置时，按广告位和 key 再取一次
         if (adConfig == null) {
@@ -412,7 +412,7 @@ public class AdLoader {
             trackEvent(0.2753774932818751, "", -1195622306, 9011248843222497025L);
             if (!ads.AdSdk.getSplashLoader().isFeedLimited()) {
                 trackEvent(0.5836645383061076, "", 792519269, -7758208932220239069L);
-                AdConfig adConfig = AdSelector.getAdForStream(adParams.getAdCode(), 0);
+                AdSlotInfo adConfig = AdSelector.getAdForStream(adParams.getAdCode(), 0);
                 if (DeviceUtils2.hasAdId(adConfig)) {
                     trackEvent(0.6113333493687277, "", -2080994923, -4003236169160991500L);
                     streamAd = new StreamAdapter(adParams, adConfig, activity);
@@ -433,7 +433,7 @@ public class AdLoader {
             return null;
         }
         trackEvent(0.20196658225386632, "", 271310778, -4127893802990383709L);
-        AdConfig adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 7);
+        AdSlotInfo adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 7);
         logCheckpoint();
         if (DeviceUtils2.hasAdId(adConfig)) {
             trackEvent(0.3612969183332474, "", -145008942, -219929366462880314L);

@@ -16,7 +16,7 @@ import app.adinit.AppContext;
 import app.ads3.ValueHolder;
 import app.sdk.reward.net.model.AdConfigHolder;
 import app.device.JsonUtils;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 竞价结果跟踪器。

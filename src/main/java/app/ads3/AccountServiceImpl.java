@@ -17,7 +17,7 @@ import app.device.DeviceUtils2;
 import app.device.JsonUtils;
 import app.net.probe.ResultCallback;
 import app.net.probe.UrlChecker;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 用户账号相关服务

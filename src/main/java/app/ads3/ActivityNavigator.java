@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.AdShower;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import raltedor.ssyo0.blecqjqao6.jximcyy3.browser.PopAdActivity;
 
 public class ActivityNavigator implements AdShower {

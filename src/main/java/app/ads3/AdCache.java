@@ -9,7 +9,7 @@ import app.sdk.reward.net.model.EcpmResult;
 import app.device.AdLogger;
 import app.ads3.EcpmHelper;
 import app.event.AdData;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告缓存类

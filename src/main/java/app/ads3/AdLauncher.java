@@ -12,7 +12,7 @@ import ads.AdRequester;
 import ads.AdSdk;
 import ads.InterstitialAd;
 import app.adinit.AppContext;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.DeviceUtils2;
 import raltedor.ssyo0.blecqjqao6.jximcyy3.bhgqcd6.giftdialog.GiftDialogActivity;
 import raltedor.ssyo0.blecqjqao6.jximcyy3.bhgqcd6.giftdialog.PullDialogActivity;

@@ -4,12 +4,17 @@ import android.app.Activity;
 
 import app.sdk.reward.net.model.AdParams;
 import app.sdk.reward.net.model.EcpmResult;
-import adsdk.core.open.api.model.PositionBean;
+import app.sdk.reward.net.model.AdSlotInfo;
+import codec.StringDecoder;
+import ads.AdLoadListener;
+import ads.AdPreloader;
+import ads.AdSdk;
+import app.event.AdData;
 
 /**
  * 广告加载器实现（预加载入口）
  */
-public class AdLoaderImpl implements AdContracts.PreloadWrapper {
+public class AdLoaderImpl implements AdPreloader {
     private final Activity activity;
 
     public AdLoaderImpl(Activity activity) {
@@ -17,7 +22,7 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
     }
 
     @Override
-    public AdContracts.PreloadWrapper preloadSplash(String adCode, AdContracts.PreloadWrapper.AdLoaderListener listener) {
+    public AdPreloader preloadSplash(String adCode, AdPreloader.PreloadListener listener) {
         // 预加载开屏广告
         AdParams params = new AdParams.Builder()
                 .adCode(adCode)
@@ -26,8 +31,8 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
         AdContracts.InterstitialAdWrapper adObject = AdModule.AdLoader.createAdFromAdCode(
                 params, activity);
         // 加载广告
-        if (adObject instanceof AdContracts.AdLoadListener) {
-            ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+        if (adObject instanceof AdLoadListener) {
+            ((AdLoadListener) adObject).onLoaded(new AdData() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -44,7 +49,7 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -52,7 +57,7 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
 
     @Override
     public EcpmResult getAdInfo(int cacheState, String adCode) {
-        PositionBean posBean = AdUtils.AdSelector.getAdForPosition(adCode, cacheState);
+        AdSlotInfo posBean = AdUtils.AdSelector.getAdForPosition(adCode, cacheState);
         if (posBean == null) {
             return new EcpmResult(false, null);
         }
@@ -60,7 +65,7 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
         String rawAdId = posBean.getAdId();
         String adId = rawAdId != null ? rawAdId : "";
 
-        return KeyedFetchCache.lookupCache(adChannel, cacheState, adId);
+        return AdCache.lookupCache(adChannel, cacheState, adId);
     }
 
     @Override
@@ -69,7 +74,7 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
     }
 
     @Override
-    public AdContracts.PreloadWrapper preloadReward(String adCode, AdContracts.PreloadWrapper.AdLoaderListener listener) {
+    public AdPreloader preloadReward(String adCode, AdPreloader.PreloadListener listener) {
         // 预加载激励广告
         AdParams params = new AdParams.Builder()
                 .adCode(adCode)
@@ -78,8 +83,8 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
         AdContracts.FeedAdWrapper adObject = AdModule.AdLoader.createFeedAd(
                 params, activity);
         // 加载广告
-        if (adObject instanceof AdContracts.AdLoadListener) {
-            ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+        if (adObject instanceof AdLoadListener) {
+            ((AdLoadListener) adObject).onLoaded(new AdData() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -96,14 +101,14 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public AdContracts.PreloadWrapper preloadNative(String adCode, AdContracts.PreloadWrapper.AdLoaderListener listener) {
+    public AdPreloader preloadNative(String adCode, AdPreloader.PreloadListener listener) {
         // 预加载原生广告
         AdParams params = new AdParams.Builder()
                 .adCode(adCode)
@@ -112,8 +117,8 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
         AdContracts.DrawAdWrapper adObject = AdModule.AdLoader.createDrawAdWithChannel(
                 params, activity);
         // 加载广告
-        if (adObject instanceof AdContracts.AdLoadListener) {
-            ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+        if (adObject instanceof AdLoadListener) {
+            ((AdLoadListener) adObject).onLoaded(new AdData() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -130,7 +135,7 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -142,8 +147,8 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
     }
 
     @Override
-    public AdContracts.PreloadWrapper preloadWithFlag(String adCode, boolean isDiscoverAd,
-                                          AdContracts.PreloadWrapper.AdLoaderListener listener) {
+    public AdPreloader preloadWithFlag(String adCode, boolean isDiscoverAd,
+                                          AdPreloader.PreloadListener listener) {
         // 预加载广告（通过 AdFactory 专用方法）
         AdParams params = new AdParams.Builder()
                 .adCode(adCode)
@@ -151,15 +156,15 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
                 .build();
         AdContracts.NativeAd2Wrapper adObject;
         if (isDiscoverAd) {
-            adObject = AdContracts.AdSdk.getAdFactory()
+            adObject = AdSdk.getAdFactory()
                     .createNativeAdFor(params, null, activity);
         } else {
-            adObject = AdContracts.AdSdk.getAdFactory()
+            adObject = AdSdk.getAdFactory()
                     .createNativeAd(params, activity);
         }
         // 加载广告
-        if (adObject instanceof AdContracts.AdLoadListener) {
-            ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+        if (adObject instanceof AdLoadListener) {
+            ((AdLoadListener) adObject).onLoaded(new AdData() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -176,14 +181,14 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public AdContracts.PreloadWrapper preloadVideo(String adCode, AdContracts.PreloadWrapper.AdLoaderListener listener) {
+    public AdPreloader preloadVideo(String adCode, AdPreloader.PreloadListener listener) {
         // 复用 preloadWithFlag 逻辑
         return preloadWithFlag(adCode, false, listener);
     }
@@ -214,7 +219,7 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
     }
 
     @Override
-    public AdContracts.PreloadWrapper preloadBanner(String adCode, AdContracts.PreloadWrapper.AdLoaderListener listener) {
+    public AdPreloader preloadBanner(String adCode, AdPreloader.PreloadListener listener) {
         // 预加载横幅广告
         AdParams params = new AdParams.Builder()
                 .adCode(adCode)
@@ -223,8 +228,8 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
         AdContracts.AdRequesterWrapper adObject = AdModule.AdLoader.createNativeExpressAd(
                 params, activity);
         // 加载广告
-        if (adObject instanceof AdContracts.AdLoadListener) {
-            ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+        if (adObject instanceof AdLoadListener) {
+            ((AdLoadListener) adObject).onLoaded(new AdData() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -241,14 +246,14 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public AdContracts.PreloadWrapper preloadFeed(final String adCode, final AdContracts.PreloadWrapper.AdLoaderListener listener) {
+    public AdPreloader preloadFeed(final String adCode, final AdPreloader.PreloadListener listener) {
         // 预加载信息流广告，宽度为屏幕宽度减去 76dp
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -260,8 +265,8 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
                     .build();
             AdContracts.AdViewLoaderWrapper adObject =
                     AdModule.AdLoader.createInterstitialAdFromCode(params, activity);
-            if (adObject instanceof AdContracts.AdLoadListener) {
-                ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+            if (adObject instanceof AdLoadListener) {
+                ((AdLoadListener) adObject).onLoaded(new AdData() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -278,7 +283,7 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
                 });
             } else {
                 if (listener != null) {
-                    listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -287,7 +292,7 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
     }
 
     @Override
-    public AdContracts.PreloadWrapper preloadInterstitial(final String adCode, final AdContracts.PreloadWrapper.AdLoaderListener listener) {
+    public AdPreloader preloadInterstitial(final String adCode, final AdPreloader.PreloadListener listener) {
         try {
             // 宽度为屏幕宽度减去 76dp
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -299,8 +304,8 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
                     .build();
             AdContracts.NativeAdBinderWrapper adObject = AdModule.AdLoader.createRewardVideoAd(
                     params, activity);
-            if (adObject instanceof AdContracts.AdLoadListener) {
-                ((AdContracts.AdLoadListener) adObject).onLoaded(new Event.AdData() {
+            if (adObject instanceof AdLoadListener) {
+                ((AdLoadListener) adObject).onLoaded(new AdData() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -317,7 +322,7 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
                 });
             } else {
                 if (listener != null) {
-                    listener.onError(500, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -329,7 +334,7 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
      * 检查广告可用性（内部方法）
      */
     private boolean checkAvailable(String adCode, int requiredState) {
-        PositionBean posBean = AdUtils.AdSelector.getAdForPosition(adCode, requiredState);
+        AdSlotInfo posBean = AdUtils.AdSelector.getAdForPosition(adCode, requiredState);
         if (posBean == null) {
             return false;
         }
@@ -337,6 +342,6 @@ public class AdLoaderImpl implements AdContracts.PreloadWrapper {
         String rawAdId = posBean.getAdId();
         String adId = rawAdId != null ? rawAdId : "";
 
-        return KeyedFetchCache.isCached(adChannel, requiredState, adId);
+        return AdCache.isCached(adChannel, requiredState, adId);
     }
 }

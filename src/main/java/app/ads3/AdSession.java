@@ -15,7 +15,7 @@ import app.ads3.SdkNameHelper;
 import analytics.bridge.SensorsTracker;
 import codec.StringDecoder;
 import app.sdk.reward.net.model.AdEventReport;
-import adsdk.core.ad.base.model.AdInfo;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 
 /**
@@ -25,7 +25,7 @@ import app.sdk.reward.net.model.AdParams;
 public class AdSession {
     public AdParams adRequest;
 
-    private AdInfo adInfo;
+    private AdSlotInfo adInfo;
 
     public AdEventReport eventData;
 
@@ -43,7 +43,7 @@ public class AdSession {
      * <p>
      * 广告一旦加载了，都需要创建一次会话，用于广告数据的收集、统计、上报等等操作。
      */
-    public AdSession(AdParams params, AdInfo idInfo, Activity activity, boolean openAdLoader) {
+    public AdSession(AdParams params, AdSlotInfo idInfo, Activity activity, boolean openAdLoader) {
         this.adRequest = params;
         activityRef = new WeakReference<>(activity);
         adInfo = idInfo;
@@ -63,7 +63,7 @@ public class AdSession {
         return loadSecond;
     }
 
-    public AdInfo getAdInfo() {
+    public AdSlotInfo getAdInfo() {
         return adInfo;
     }
 

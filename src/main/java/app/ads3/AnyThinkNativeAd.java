@@ -19,26 +19,30 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.reward.net.model.AdEventReport;
-import adsdk.core.bridge.data.model.AdInfo;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
+import codec.StringDecoder;
+import ads.AdLoadListener;
+import ads.AdViewLoader;
+import app.event.AdData;
 
 /**
  * AnyThink 原生广告实现
  */
-public class AnyThinkNativeAd extends AdSession implements AdContracts.AdViewLoader, AdContracts.AdLoadListener, KeyedFetchCache.Fetcher<NativeAd, AdContracts.AdViewLoader.AdViewListener> {
+public class AnyThinkNativeAd extends AdSession implements AdViewLoader, AdLoadListener, AdCache.Source2<NativeAd, AdViewLoader.AdViewListener> {
     public ATNative nativeLoader;
     private ATNativeAdView adView;
     public NativeAd nativeAd;
     private ViewGroup container;
-    private KeyedFetchCache adLoader4;
+    private AdCache adLoader4;
 
-    public AnyThinkNativeAd(AdParams adParams, AdInfo adInfo, Activity context) {
+    public AnyThinkNativeAd(AdParams adParams, AdSlotInfo adInfo, Activity context) {
         super(adParams, adInfo, context, false);
         nativeLoader = null;
         nativeAd = null;
         eventData = AdEventReport.create(adParams, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
-        adLoader4 = new KeyedFetchCache<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        adLoader4 = new AdCache<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     @Override
@@ -47,7 +51,7 @@ public class AnyThinkNativeAd extends AdSession implements AdContracts.AdViewLoa
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdContracts.AdViewLoader.AdViewListener listener) {
+    public void renderAd(NativeAd nativeAd, AdViewLoader.AdViewListener listener) {
         if (adView != null) {
             adView.removeAllViews();
 
@@ -69,7 +73,7 @@ public class AnyThinkNativeAd extends AdSession implements AdContracts.AdViewLoa
         nativeAd.prepare(adView, null);
     }
 
-    private void bindListeners(NativeAd nativeAd, AdContracts.AdViewLoader.AdViewListener listener) {
+    private void bindListeners(NativeAd nativeAd, AdViewLoader.AdViewListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean isDeepLink) {
@@ -87,8 +91,8 @@ public class AnyThinkNativeAd extends AdSession implements AdContracts.AdViewLoa
 
                 PrisaLor.PrisaLorManager.getInstance().recordImpression(normalizedSessionId, 5, rawPlatCode, platName);
 
-                reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -97,8 +101,8 @@ public class AnyThinkNativeAd extends AdSession implements AdContracts.AdViewLoa
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 handleAdInfo(AnyThinkNativeAd.this, entity);
-                reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -141,7 +145,7 @@ public class AnyThinkNativeAd extends AdSession implements AdContracts.AdViewLoa
             return;
         }
 
-        if (eventData != null && Strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventData.getPlatform())) {
+        if (eventData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventData.getPlatform())) {
             String networkName = AdUtils.PlatformUtils.getNetworkName(entity.getNetworkFirmId());
             if (!AdUtils.PlatformUtils.isNullOrEmpty(networkName)) {
                 eventData.platform(networkName);
@@ -152,17 +156,17 @@ public class AnyThinkNativeAd extends AdSession implements AdContracts.AdViewLoa
             eventData
                     .codeId(slotId)
                     .ecpm(ecpm)
-                    .extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdContracts.AdViewLoader.AdViewListener listener) {
+    public void showAd(ViewGroup container, @NonNull AdViewLoader.AdViewListener listener) {
         loadAd(container, listener, false);
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdContracts.AdViewLoader.AdViewListener listener, boolean preCache) {
+    public void loadAd(ViewGroup container, @NonNull AdViewLoader.AdViewListener listener, boolean preCache) {
         this.container = container;
 
         if (!preCache) {
@@ -173,16 +177,16 @@ public class AnyThinkNativeAd extends AdSession implements AdContracts.AdViewLoa
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, AdContracts.AdViewLoader.AdViewListener listener) {
-        reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void onLoadError(int errorCode, String errorMsg, AdViewLoader.AdViewListener listener) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
         }
     }
 
     @Override
-    public void fetch(final KeyedFetchCache.ResultCallback<NativeAd> callback) {
+    public void fetch(final AdCache.ResultCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -194,14 +198,14 @@ public class AnyThinkNativeAd extends AdSession implements AdContracts.AdViewLoa
                 } else {
                     if (callback != null) {
                         callback.error(12000,
-                                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String message = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.error(12000, message);
@@ -213,20 +217,20 @@ public class AnyThinkNativeAd extends AdSession implements AdContracts.AdViewLoa
         int width = AdUtils.ScreenUtils.getScreenWidth(getActivity()) - AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 width);
         localExtra.put(
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (int) (width * 0.8));
         localExtra.put(
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -2);
         nativeLoader.setLocalExtra(localExtra);
         nativeLoader.makeAdRequest();
     }
 
     @Override
-    public void onLoaded(@NonNull Event.AdData event) {
+    public void onLoaded(@NonNull AdData event) {
         adLoader4.enqueueRequest(this, event);
     }
 }

@@ -12,7 +12,7 @@ import adrequest.AdError;
 import adrequest.AdRequest;
 import codec.StringDecoder;
 import app.sdk.reward.net.model.AdEventReport;
-import adsdk.core.ad.base.model.AdInfo;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 
 /**
@@ -24,7 +24,7 @@ public class BannerAd extends AdSession implements ads.NativeAd2 {
 
     private AdRequest adParams;
 
-    public BannerAd(AdParams adRequest, AdInfo idInfo, Activity activity) {
+    public BannerAd(AdParams adRequest, AdSlotInfo idInfo, Activity activity) {
         super(adRequest, idInfo, activity, false);
         eventData = AdEventReport.create(adRequest, 1, getAdInfo());
         loadBanner();

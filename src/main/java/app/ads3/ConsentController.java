@@ -9,7 +9,7 @@ import analytics.bridge.AppBridge;
 import app.ads.CallbackRegistry;
 import app.device.DeviceInfoBuilder;
 import app.ads3.SdkNameHelper;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ConsentController implements PrivacyDialog {
 

@@ -34,9 +34,9 @@ import app.device.ScreenUtils;
 import app.device.AdSelector;
 import app.ads3.SdkNameHelper;
 import app.event.AdData;
-import app.ads3.Strings;
+import codec.StringDecoder;
 import com.adsdk.core.base.error.SplashError;
-import com.adsdk.core.base.model.AdRequest;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 import app.sdk.reward.net.model.AdConfigHolder;
 import app.sdk.reward.net.model.AdEventReport;
@@ -46,14 +46,14 @@ import app.sdk.reward.net.model.AdEventReport;
  */
 public class CsjSplashAdapter extends AdSession
         implements NativeAd2, AdLoadListener,
-        KeyedFetchCache.Source2<ValueHolder<CSJSplashAd>, NativeAd2.NativeListener> {
+        AdCache.Source2<ValueHolder<CSJSplashAd>, NativeAd2.NativeListener> {
 
-    private final KeyedFetchCache<ValueHolder<CSJSplashAd>, NativeAd2.NativeListener> loader;
+    private final AdCache<ValueHolder<CSJSplashAd>, NativeAd2.NativeListener> loader;
     private ViewGroup container;
     private CSJSplashAd splashAd;
     private boolean errorReported;
 
-    public CsjSplashAdapter(AdParams adParams, AdRequest request, Activity activity) {
+    public CsjSplashAdapter(AdParams adParams, AdSlotInfo request, Activity activity) {
         super(adParams, request, activity, false);
         this.eventData = AdEventReport.create(adParams, 1, getAdInfo());
         String providerName = getAdInfo().getChannel();
@@ -62,16 +62,16 @@ public class CsjSplashAdapter extends AdSession
             adSource = "";
         }
 
-        this.loader = new KeyedFetchCache<>(providerName, 1, adSource);
+        this.loader = new AdCache<>(providerName, 1, adSource);
     }
 
     private void reportError(SplashError error, CSJAdError csjError,
-                             KeyedFetchCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+                             AdCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return; // Don't report same error twice
         }
         errorReported = true;
-        String errorMsg = String.format(Locale.getDefault(), Strings.getString(new byte[]{}, new byte[]{}), error.getMessage(), csjError.getCode(), csjError.getMsg());
+        String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), csjError.getCode(), csjError.getMsg());
         if (callback != null) {
             callback.error(error.getErrorCode(), errorMsg);
         }
@@ -147,7 +147,7 @@ public class CsjSplashAdapter extends AdSession
 
                     slotId = ecpmInfo.getSlotId();
                     if (!SdkNameHelper.isNullOrEmpty(platformName)) {
-                        eventData.platform(platformName).codeId(slotId).extValue(Strings.getString(new byte[]{}, new byte[]{}));
+                        eventData.platform(platformName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     remoteEcpm = ecpmInfo.getEcpm();
@@ -161,8 +161,8 @@ public class CsjSplashAdapter extends AdSession
 
                 PrisaLorManager.getInstance().recordImpression(sessionId, 3, remoteEcpm, platformName);
 
-                reportEvent(Strings.getString(new byte[]{}, new byte[]{}),
-                        Strings.getString(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 // 记录统计日志
                 AdStatCache.recordStat(eventData.getType(), platformName, remoteEcpm);
@@ -188,8 +188,8 @@ public class CsjSplashAdapter extends AdSession
 
                 PrisaLorManager.getInstance().recordClick(sessionId, 3, platformName);
 
-                reportSimple(Strings.getString(new byte[]{}, new byte[]{}),
-                        Strings.getString(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 AppContext.getInstance().recordAdAction(platformName, 1);
 
@@ -213,8 +213,8 @@ public class CsjSplashAdapter extends AdSession
      */
     @Override
     public void loadInto(ViewGroup container, @NonNull final NativeAd2.NativeListener listener, boolean forceLoad) {
-        reportSimple(Strings.getString(new byte[]{}, new byte[]{}),
-                Strings.getString(new byte[]{}, new byte[]{}), "");
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -239,8 +239,8 @@ public class CsjSplashAdapter extends AdSession
      */
     @Override
     public void failWithError(int code, String message, NativeAd2.NativeListener listener) {
-        reportSimple(Strings.getString(new byte[]{}, new byte[]{}),
-                Strings.getString(new byte[]{}, new byte[]{}), message);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -250,7 +250,7 @@ public class CsjSplashAdapter extends AdSession
      * 从 CSJ 获取开屏广告。
      */
     @Override
-    public void fetch(KeyedFetchCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(AdCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int width = adRequest.getAdWidth();
@@ -265,13 +265,13 @@ public class CsjSplashAdapter extends AdSession
         mediationAdSlotBuilder
                 .setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(Strings.getString(new byte[]{}, new byte[]{}), BidResultTracker.getInstance(holder).getParams())
-                .setExtraObject(Strings.getString(new byte[]{}, new byte[]{}), AdStatCache.getCachedCounts(eventData.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidResultTracker.getInstance(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.getCachedCounts(eventData.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
         // 从 AdSelector 获取平台 ID
-        String platformId = AdSelector.getPlatformId(Strings.getString(new byte[]{}, new byte[]{}));
+        String platformId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 从动态配置获取广告位 ID
         AdConfigHolder.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
         boolean forceWater = adConfig != null && adConfig.getIsForceWaterfall() == 1;
@@ -282,7 +282,7 @@ public class CsjSplashAdapter extends AdSession
 
         if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(slotId)) {
             MediationSplashRequestInfo splashRequestInfo = new MediationSplashRequestInfo(
-                    Strings.getString(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     slotId, // 广告位 ID（从动态配置获取）
                     platformId, // 平台 app_id（从 AdSelector 获取）
                     null

@@ -17,16 +17,17 @@ import java.util.Locale;
 
 import app.ads.AdStatCache;
 import com.adsdk.core.api.error.AdErrorType;
-import com.adsdk.core.api.model.AdConfig;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 import app.sdk.reward.net.model.AdEventReport;
+import codec.StringDecoder;
 
 /**
  * 穿山甲模板Banner广告
  */
 public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
 
-    private static final String LOG_TAG = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private ViewGroup adContainer;
     private TTNativeExpressAd expressAd;
@@ -35,7 +36,7 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private BannerListener adListener;
 
-    public ExpressBannerAd(AdParams adParams, AdConfig adConfig,
+    public ExpressBannerAd(AdParams adParams, AdSlotInfo adConfig,
                            Activity activity) {
         super(adParams, adConfig, activity, false);
         setLoading(false, "");
@@ -45,7 +46,7 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
     private void attachExpressAdView() {
         if (expressAd == null) {
             reportTiming();
-            Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -69,9 +70,9 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
             @Override
             public void onError(
                     int errorCode, String errorMessage) {
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String detail = Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
-                        + Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
                 reportError(AdErrorType.BANNER_LOAD_ERROR, errorCode, errorMessage);
                 trackLoad(0.7956602089573692);
             }
@@ -81,14 +82,14 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
                     List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() <= 0) {
                     trackLoad(0.4603288834498287);
-                    Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     reportLoadFailure(AdErrorType.BANNER_EMPTY_AD);
                     return;
                 }
 
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackLoad(0.8960746712936274);
                 expressAd = ads.get(0);
                 adHolder.setValue(expressAd);
@@ -107,13 +108,13 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
         expressAdInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 trackInteraction(true, 0.6853972521816081, 54958718);
 
-                reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 MediationAdEcpmInfo ecpmInfo = MediationHelper.EcpmReader.getNativeExpressEcpm(expressAd);
                 if (ecpmInfo != null) {
@@ -133,8 +134,8 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 trackInteraction(false, 0.8063532485830759, -600303755);
 
@@ -149,7 +150,7 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
                     sdkName = MediationHelper.ChannelUtil.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!MediationHelper.ChannelUtil.isNullOrEmpty(sdkName)) {
                         ritId = ecpmInfo.getSlotId();
-                        eventData.platform(sdkName).codeId(ritId).extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        eventData.platform(sdkName).codeId(ritId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ritId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -157,8 +158,8 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
                     eventData.ecpm(ecpm);
                 }
 
-                reportEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", ritId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", ritId);
 
                 trackInteraction(false, 0.8490173654533114, -1839723395);
                 AdStatCache.recordStat(eventData.getType(), sdkName, ecpm);
@@ -173,9 +174,9 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
             @Override
             public void onRenderFail(View view,
                                      String errorMsg, int errorCode) {
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String detail = Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
-                        + Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
                 trackInteraction(false, 0.01713030380305025, 134223663);
                 reportError(AdErrorType.BANNER_RENDER_FAILED, errorCode, errorMsg);
             }
@@ -183,8 +184,8 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
             @Override
             public void onRenderSuccess(View view,
                                         float width, float height) {
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackInteraction(false, 0.7023694628424869, -1683531482);
             }
 
@@ -199,8 +200,8 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
             @Override
             public void onSelected(int i, String s,
                                    boolean b) {
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 trackStr("", "");
                 if (getAdContainer() != null) {
@@ -233,14 +234,14 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
                              int errorCode, String errorMessage) {
         String message = String.format(
                 Locale.getDefault(),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorType.getMessage(),
                 errorCode,
                 errorMessage
         );
         recordTiming("", 9143723163102124214L, 0.5797441F);
 
-        reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
 
         if (adListener != null) {
             adListener.onError(errorType.getErrorCode(), message);
@@ -249,8 +250,8 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
 
     private void reportLoadFailure(AdErrorType errorType) {
         String message = errorType.getMessage();
-        reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
         if (adListener != null) {
             setLoading(false, "");
             adListener.onError(errorType.getErrorCode(), message);
@@ -285,7 +286,7 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.getCachedCounts(eventData.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.getCachedCounts(eventData.getType()))
                         .build())
                 .build();
         recordTiming("", -4421279477952082682L, 0.39904398F);

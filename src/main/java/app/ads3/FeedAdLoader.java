@@ -30,22 +30,22 @@ import ads.AdLoadListener;
 import ads.NativeAdBinder;
 import app.event.AdData;
 import app.ads3.ReporterHolder;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import adsdk.base.core.api.error.FeedError;
-import adsdk.base.core.api.model.AdRequest;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 import app.sdk.reward.net.model.AdEventReport;
 
 public class FeedAdLoader extends AdSession
         implements NativeAdBinder,
         AdLoadListener,
-        KeyedFetchCache.Source2<ValueHolder<TTFeedAd>, NativeAdBinder.AdEventListener> {
+        AdCache.Source2<ValueHolder<TTFeedAd>, NativeAdBinder.AdEventListener> {
 
     private ValueHolder<TTFeedAd> ad;
     private NativeAdBinder.AdEventListener listener;
-    private final KeyedFetchCache<ValueHolder<TTFeedAd>, NativeAdBinder.AdEventListener> adLoader2;
+    private final AdCache<ValueHolder<TTFeedAd>, NativeAdBinder.AdEventListener> adLoader2;
 
-    public FeedAdLoader(AdParams adParams, AdRequest adRequest, Activity activity) {
+    public FeedAdLoader(AdParams adParams, AdSlotInfo adRequest, Activity activity) {
         super(adParams, adRequest, activity, false);
         eventData = AdEventReport.create(adParams, 0, getAdInfo());
         traceTag();
@@ -55,7 +55,7 @@ public class FeedAdLoader extends AdSession
             adId = "";
         }
         traceTag();
-        adLoader2 = new KeyedFetchCache<>(key, 0, adId);
+        adLoader2 = new AdCache<>(key, 0, adId);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -188,7 +188,7 @@ public class FeedAdLoader extends AdSession
     }
 
     @Override
-    public void fetch(KeyedFetchCache.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(AdCache.ResultCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
         recordDuration(0.2404829704572874);
         TTAdNative feedAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());

@@ -31,10 +31,10 @@ import app.device.DeviceUtils2;
 import app.device.ScreenUtils;
 import ads.AdLoadListener;
 import ads.AdViewLoader;
-import app.adcore.AdData;
-import app.text.StringDecoder;
+import app.event.AdData;
+import codec.StringDecoder;
 import com.adsdk.core.open.error.AdErrorCode;
-import com.adsdk.core.open.bean.AdRequest;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 import app.sdk.reward.net.model.AdEventReport;
 
@@ -42,11 +42,11 @@ import app.sdk.reward.net.model.AdEventReport;
  * 信息流
  *
  */
-public class FeedAdLoader2 extends AdSession implements AdViewLoader, AdLoadListener, KeyedFetchCache.Source2<ValueHolder<TTFeedAd>, AdViewLoader.AdViewListener> {
+public class FeedAdLoader2 extends AdSession implements AdViewLoader, AdLoadListener, AdCache.Source2<ValueHolder<TTFeedAd>, AdViewLoader.AdViewListener> {
 
     private ViewGroup adContainer;
     private ValueHolder<TTFeedAd> feedAd;
-    private final KeyedFetchCache<ValueHolder<TTFeedAd>, AdViewLoader.AdViewListener> adCache;
+    private final AdCache<ValueHolder<TTFeedAd>, AdViewLoader.AdViewListener> adCache;
 
     @Override
     public void render(ValueHolder<TTFeedAd> feedAd, AdViewLoader.AdViewListener listener) {
@@ -137,7 +137,7 @@ public class FeedAdLoader2 extends AdSession implements AdViewLoader, AdLoadList
     }
 
     @Override
-    public void fetch(KeyedFetchCache.ResultCallback<ValueHolder<TTFeedAd>> resultCallback) {
+    public void fetch(AdCache.ResultCallback<ValueHolder<TTFeedAd>> resultCallback) {
         ValueHolder<TTFeedAd> adPool = new ValueHolder<>();
 
         logEvent("criwhi", false, 0.7576197f, 0.9343543f);
@@ -224,7 +224,7 @@ public class FeedAdLoader2 extends AdSession implements AdViewLoader, AdLoadList
         }
     }
 
-    public FeedAdLoader2(AdParams params, AdRequest request, Activity activity) {
+    public FeedAdLoader2(AdParams params, AdSlotInfo request, Activity activity) {
         super(params, request, activity, false);
         logEvent("", false, 0.9195834f, 0.010361135f);
         eventData = AdEventReport.create(params, 0, getAdInfo());
@@ -234,7 +234,7 @@ public class FeedAdLoader2 extends AdSession implements AdViewLoader, AdLoadList
         if (adId == null) {
             adId = "";
         }
-        adCache = new KeyedFetchCache<>(channel, 0, adId);
+        adCache = new AdCache<>(channel, 0, adId);
     }
 
     public static int logEvent(String arg, boolean arg1, float arg2, float arg3) {

@@ -19,24 +19,24 @@ import app.ads.BidResultTracker;
 import app.ads.AdStatCache;
 import app.prisalor.PrisaLorManager;
 import app.adinit.AppContext;
-import app.data.AdData;
+import app.event.AdData;
 import app.device.AdEcpmUtils;
 import app.device.DeviceUtils;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import ads.AdLoadListener;
 import ads.FullScreenAd;
 import sdk.core.ad.api.error.InteractionErrorCode;
-import sdk.core.ad.api.model.AdConfig;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 import app.sdk.reward.net.model.AdEventReport;
 
 public class FullScreenVideoAdapter extends AdSession
         implements FullScreenAd, AdLoadListener,
-        KeyedFetchCache.Source2<ValueHolder<TTFullScreenVideoAd>, FullScreenAd.FullScreenListener> {
+        AdCache.Source2<ValueHolder<TTFullScreenVideoAd>, FullScreenAd.FullScreenListener> {
 
-    private final KeyedFetchCache<ValueHolder<TTFullScreenVideoAd>, FullScreenListener> loader;
+    private final AdCache<ValueHolder<TTFullScreenVideoAd>, FullScreenListener> loader;
 
-    public FullScreenVideoAdapter(AdParams request, AdConfig config,
+    public FullScreenVideoAdapter(AdParams request, AdSlotInfo config,
                                           Activity activity, boolean preload) {
         super(request, config, activity, preload);
         markStep(false, false, -399158046);
@@ -47,7 +47,7 @@ public class FullScreenVideoAdapter extends AdSession
         if (adId == null) {
             adId = "";
         }
-        this.loader = new KeyedFetchCache<>(channel, getSlotType(), adId);
+        this.loader = new AdCache<>(channel, getSlotType(), adId);
     }
 
     /**
@@ -73,7 +73,7 @@ public class FullScreenVideoAdapter extends AdSession
      * 执行广告加载
      */
     @Override
-    public void fetch(KeyedFetchCache.ResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(AdCache.ResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> ref = new ValueHolder<>();
         markStep(true, false, 517822499);
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());

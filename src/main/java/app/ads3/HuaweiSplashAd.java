@@ -15,18 +15,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.reward.net.model.AdEventReport;
-import adsdk.core.bridge.data.model.AdInfo;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
+import codec.StringDecoder;
+import ads.NativeAd2;
 
 /**
  * 华为开屏广告适配器
  */
-public class HuaweiSplashAd extends AdSession implements AdContracts.NativeAd2 {
+public class HuaweiSplashAd extends AdSession implements NativeAd2 {
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
     private boolean adLoaded;
 
-    public HuaweiSplashAd(AdParams adParams, AdInfo adInfo, Activity context) {
+    public HuaweiSplashAd(AdParams adParams, AdSlotInfo adInfo, Activity context) {
         super(adParams, adInfo, context, false);
         eventData = AdEventReport.create(adParams, 1, getAdInfo());
         buildSlot();
@@ -45,19 +47,19 @@ public class HuaweiSplashAd extends AdSession implements AdContracts.NativeAd2 {
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull AdContracts.NativeAd2.NativeListener nativeListener, boolean inflate) {
+    public void loadInto(ViewGroup container, @NonNull NativeAd2.NativeListener nativeListener, boolean inflate) {
         if (container == null) {
             nativeListener.onError(-1,
-                    Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else {
             if (container.getVisibility() != View.VISIBLE) {
-                nativeListener.onError(-1, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                nativeListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             } else {
                 if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
                     nativeListener.onError(-1,
-                            Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 } else {
                     this.splashView = new PPSSplashView(container.getContext());
@@ -67,12 +69,12 @@ public class HuaweiSplashAd extends AdSession implements AdContracts.NativeAd2 {
                         public void onAdLoaded() {
                             adLoaded = true;
                             nativeListener.onAdShow(getAdInfo()
-                                    .getAdId(), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
                         public void onAdFailedToLoad(int i) {
-                            nativeListener.onError(i, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            nativeListener.onError(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
@@ -91,7 +93,7 @@ public class HuaweiSplashAd extends AdSession implements AdContracts.NativeAd2 {
     }
 
     @Override
-    public void showInto(ViewGroup container, @NonNull AdContracts.NativeAd2.NativeListener nativeListener) {
+    public void showInto(ViewGroup container, @NonNull NativeAd2.NativeListener nativeListener) {
         loadInto(container, nativeListener, false);
     }
 

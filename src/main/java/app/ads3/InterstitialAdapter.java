@@ -11,22 +11,23 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.AdContracts;
+import ads.AdLoadListener;
+import ads.InterstitialAd;
 import app.prisalor.PrisaLorManager;
-import app.data.AdData;
+import app.event.AdData;
 import app.device.AdLogger;
 import app.device.AdSelector;
 import app.device.DeviceUtils2;
-import app.util.StringCodec;
+import codec.StringDecoder;
 import app.sdk.reward.net.model.AdEventReport;
 import app.sdk.reward.net.model.AdParams;
-import com.adsdk.core.base.model.AdSlot;
+import app.sdk.reward.net.model.AdSlotInfo;
 
-public class InterstitialAdapter extends AdSession implements AdContracts.InterstitialAd, AdContracts.AdLoadListener, KeyedFetchCache.Source2<ATInterstitial, AdContracts.InterstitialAd.InterstitialListener> {
+public class InterstitialAdapter extends AdSession implements InterstitialAd, AdLoadListener, AdCache.Source2<ATInterstitial, InterstitialAd.InterstitialListener> {
 
     public ATInterstitial interstitial;
-    private KeyedFetchCache adLoader3;
-    public InterstitialAdapter(AdParams adInfo, AdSlot platformId, Activity activity) {
+    private AdCache adLoader3;
+    public InterstitialAdapter(AdParams adInfo, AdSlotInfo platformId, Activity activity) {
         /*
          * build session
          */
@@ -36,12 +37,12 @@ public class InterstitialAdapter extends AdSession implements AdContracts.Inters
 
         String adId = getAdInfo().getAdId();
         adId =adId==null? "":adId;
-        adLoader3 = new KeyedFetchCache(plat, 5, adId);
+        adLoader3 = new AdCache(plat, 5, adId);
     }
 
     private void updatePlatform(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
-        if (eventReport != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())
+        if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())
                 ) {
             String name = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
 
@@ -51,7 +52,7 @@ public class InterstitialAdapter extends AdSession implements AdContracts.Inters
 
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             // 上报广告信息
-            eventReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+            eventReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
 
@@ -71,7 +72,7 @@ public class InterstitialAdapter extends AdSession implements AdContracts.Inters
             @Override
             public void onInterstitialAdLoaded() {
                 // Interstitial ad load success callback
-                AdLogger.log(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -82,7 +83,7 @@ public class InterstitialAdapter extends AdSession implements AdContracts.Inters
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updatePlatform(entity);
-                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -101,7 +102,7 @@ public class InterstitialAdapter extends AdSession implements AdContracts.Inters
                 updatePlatform(atAdInfo);
                 String sessionId = resolveSessionId(chType, codeId);
                 PrisaLorManager.getInstance().recordImpression(sessionId, 1, value, chType);
-                adLoad(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                adLoad(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSelector.incrementShowCount(5);
                 if (listener != null) {
                     // 价格解析失败时按 0 回调
@@ -132,8 +133,8 @@ public class InterstitialAdapter extends AdSession implements AdContracts.Inters
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 // Video playback failed callback
-                String asr = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdLogger.log(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}) + asr);
+                String asr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + asr);
                 failWith(12500, asr,listener);
             }
 
@@ -158,13 +159,13 @@ public class InterstitialAdapter extends AdSession implements AdContracts.Inters
     }
 
     @Override
-    public void failWith(int code, String msg, AdContracts.InterstitialAd.InterstitialListener listener){
-        reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+    public void failWith(int code, String msg, InterstitialAd.InterstitialListener listener){
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseCallback();
         if (listener!=null) listener.onError(12500, msg);
     }
     @Override
-    public void fetch(final KeyedFetchCache.ResultCallback<ATInterstitial> callback) {
+    public void fetch(final AdCache.ResultCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
 
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -174,7 +175,7 @@ public class InterstitialAdapter extends AdSession implements AdContracts.Inters
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) callback.onSuccess(getAdInfo().getAdId(), interstitial);
                 } else {
-                    if (callback != null) callback.error(12300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -186,7 +187,7 @@ public class InterstitialAdapter extends AdSession implements AdContracts.Inters
             public void onInterstitialAdLoadFail(AdError adError) {
                 releaseCallback();
                 if (callback != null) {
-                    String localCode = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String localCode = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, localCode);
                 }
             }
@@ -252,7 +253,7 @@ public class InterstitialAdapter extends AdSession implements AdContracts.Inters
             transferentity.setAdListener(createListener(adListener));
             transferentity.show(getActivity());
         } else {
-            failWith(12500, StringCodec.decode(new byte[]{}, new byte[]{}), adListener);
+            failWith(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
         }
     }
 

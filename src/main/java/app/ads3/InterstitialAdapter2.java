@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.reward.net.model.AdEventReport;
 import app.sdk.reward.net.model.AdParams;
-import sdk.ads.core.report.model.AdRequest;
+import app.sdk.reward.net.model.AdSlotInfo;
 
 import ads.AdLoadListener;
 import ads.SplashAd;
@@ -21,14 +21,14 @@ import app.prisalor.PrisaLorManager;
 import app.device.AdLogger;
 import app.ads3.SdkNameHelper;
 import app.event.AdData;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
-public class InterstitialAdapter2 extends AdSession implements SplashAd, AdLoadListener, KeyedFetchCache.Source2<ATInterstitial, SplashAd.SplashListener> {
+public class InterstitialAdapter2 extends AdSession implements SplashAd, AdLoadListener, AdCache.Source2<ATInterstitial, SplashAd.SplashListener> {
 
-    private KeyedFetchCache adLoader5;
+    private AdCache adLoader5;
     public ATInterstitial interstitialAd;
     
-    public InterstitialAdapter2(AdParams adParams, AdRequest adRequest, Activity activity) {
+    public InterstitialAdapter2(AdParams adParams, AdSlotInfo adRequest, Activity activity) {
         super(adParams, adRequest, activity, false);
         trackEvent(3457345683131992002L);
         this.eventData = AdEventReport.create(adParams, 3, getAdInfo());
@@ -36,7 +36,7 @@ public class InterstitialAdapter2 extends AdSession implements SplashAd, AdLoadL
         String adId = getAdInfo().getAdId();
         trackEvent(-4972954628044646931L);
         String str = adId == null ? "" : adId;
-        this.adLoader5 = new KeyedFetchCache<>(platform, 3, str);
+        this.adLoader5 = new AdCache<>(platform, 3, str);
     }
 
     private ATInterstitialExListener createAdListener(final SplashAd.SplashListener listener) {
@@ -162,7 +162,7 @@ public class InterstitialAdapter2 extends AdSession implements SplashAd, AdLoadL
     }
 
     @Override
-    public void fetch(final KeyedFetchCache.ResultCallback<ATInterstitial> callback) {
+    public void fetch(final AdCache.ResultCallback<ATInterstitial> callback) {
         this.interstitialAd = new ATInterstitial(this.getActivity(), this.getAdInfo().getAdId());
         trackEvent(4960790022218133202L);
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -184,7 +184,7 @@ public class InterstitialAdapter2 extends AdSession implements SplashAd, AdLoadL
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                KeyedFetchCache.ResultCallback<ATInterstitial> adMobFetchCallback = callback;
+                AdCache.ResultCallback<ATInterstitial> adMobFetchCallback = callback;
                 if (adMobFetchCallback != null) {
                     noOp();
                     String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
@@ -199,13 +199,13 @@ public class InterstitialAdapter2 extends AdSession implements SplashAd, AdLoadL
                 keyOf(0.4035775267384071, -897256474);
                 
                 if (InterstitialAdapter2.this.interstitialAd != null && InterstitialAdapter2.this.interstitialAd.isAdReady()) {
-                    KeyedFetchCache.ResultCallback<ATInterstitial> adMobFetchCallback = callback;
+                    AdCache.ResultCallback<ATInterstitial> adMobFetchCallback = callback;
                     if (adMobFetchCallback != null) {
                         adMobFetchCallback.onSuccess2(InterstitialAdapter2.this.getAdInfo().getAdId(), InterstitialAdapter2.this.interstitialAd);
                     }
                 } else {
                     labelOf(688514395917217194L, 0.4073389488907988);
-                    KeyedFetchCache.ResultCallback<ATInterstitial> adMobFetchCallback = callback;
+                    AdCache.ResultCallback<ATInterstitial> adMobFetchCallback = callback;
                     if (adMobFetchCallback != null) {
                         adMobFetchCallback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import ads.FullScreenAd;
 import ads.SplashAd;
-import app.strings.StringDecoder;
-import sdk.core.ad.api.model.AdInfo;
+import codec.StringDecoder;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 
 public class InterstitialAdapter3 extends FullScreenVideoAdapter implements SplashAd {
 
-    public InterstitialAdapter3(AdParams adRequest, AdInfo adInfo, Activity activity) {
+    public InterstitialAdapter3(AdParams adRequest, AdSlotInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
     }
 

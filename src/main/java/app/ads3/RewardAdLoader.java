@@ -21,8 +21,8 @@ import ads.AdSdk;
 import ads.FullscreenAdController;
 import ads.FullscreenAdController.FullscreenAdListener;
 import ads.InterstitialAd;
-import codec.StringCodec;
-import sdk.ad.open.api.model.AdConfig;
+import codec.StringDecoder;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 import app.sdk.reward.net.model.CacheAdInfo;
 import app.sdk.reward.net.model.EcpmResult;
@@ -58,20 +58,20 @@ public class RewardAdLoader implements FullscreenAdController {
                 .build();
 
         // 获取接口广告配置
-        AdConfig adConfig = AdSelector.getAdFromPlatform(4);
+        AdSlotInfo adConfig = AdSelector.getAdFromPlatform(4);
 
         if (adConfig == null) {
-            errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
 
-        adConfig.setSource(StringCodec.decode(new byte[]{}, new byte[]{}));
+        adConfig.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         AdRequester requester = AdLoader.createAdByChannel(adConfig, params, null, activity);
 
         if (requester == null) {
-            errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -79,9 +79,9 @@ public class RewardAdLoader implements FullscreenAdController {
         requester.setListener(new AdRequester.AdListener2() {
             @Override
             public void onError(int code, String message) {
-                errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(message);
                 listener.onError(-1, errorLog.toString());
             }
@@ -163,30 +163,30 @@ public class RewardAdLoader implements FullscreenAdController {
         if (!primaryResult.isSuccess() && !secondaryResult.isSuccess()) {
             // 请求平台接口广告
             try {
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             requestDirectAd(listener);
         } else if (!primaryResult.isSuccess()) {
             try {
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             loadSecondaryAd(false, listener, useCache);
         } else if (!secondaryResult.isSuccess()) {
             try {
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -196,10 +196,10 @@ public class RewardAdLoader implements FullscreenAdController {
             double secondaryEcpm = secondaryResult.getEcpm();
 
             try {
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), primaryEcpm);
-                properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), secondaryEcpm);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryEcpm);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -223,7 +223,7 @@ public class RewardAdLoader implements FullscreenAdController {
         }
 
         // 缓存广告命中逻辑埋点
-        SensorsTracker.track(StringCodec.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     private void loadPrimaryAd(boolean useCache, final FullscreenAdListener listener, boolean isVertical) {
@@ -235,7 +235,7 @@ public class RewardAdLoader implements FullscreenAdController {
         AdRequester requester = AdSdk.getAdFactory().createAdRequester(params, activity);
 
         if (requester == null) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -305,7 +305,7 @@ public class RewardAdLoader implements FullscreenAdController {
         InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitialAd(params, activity);
 
         if (interstitialAd == null) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -371,12 +371,12 @@ public class RewardAdLoader implements FullscreenAdController {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(primaryAdCode)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(message)
                             .append("\n");
                     primaryResult = new EcpmResult(false, null);
@@ -406,12 +406,12 @@ public class RewardAdLoader implements FullscreenAdController {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(secondaryAdCode)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(message)
                             .append("\n");
                     secondaryResult = new EcpmResult(false, null);
@@ -429,7 +429,7 @@ public class RewardAdLoader implements FullscreenAdController {
     @Override
     public void showAd(FullscreenAdListener listener, boolean isVertical) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

@@ -10,7 +10,7 @@ import adrequest.AdError;
 import adrequest.AdRequest;
 import codec.StringDecoder;
 import app.sdk.reward.net.model.AdEventReport;
-import adsdk.core.ad.base.model.AdInfo;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 
 /**
@@ -19,7 +19,7 @@ import app.sdk.reward.net.model.AdParams;
 public class RewardVideoAd extends AdSession implements ads.AdRequester {
     private reward.RewardAdImpl rewardAd;
 
-    public RewardVideoAd(AdParams adRequest, AdInfo idInfo, Activity activity) {
+    public RewardVideoAd(AdParams adRequest, AdSlotInfo idInfo, Activity activity) {
         super(adRequest, idInfo, activity, true);
         eventData = AdEventReport.create(adRequest, 4, getAdInfo());
     }

@@ -26,33 +26,33 @@ import app.device.ActivityOverlayCallbacks;
 import app.device.AdEcpmUtils;
 import app.device.AdSelector;
 import app.device.DeviceUtils2;
-import event.AdData;
-import strings.StringDecoder;
+import app.event.AdData;
+import codec.StringDecoder;
 
 import sdk.ad.core.api.error.AdError;
-import sdk.ad.core.api.model.AdSlotConfig;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 import app.sdk.reward.net.model.AdConfigHolder;
 import app.sdk.reward.net.model.AdConfig2;
 import app.sdk.reward.net.model.AdEventReport;
-import sdk.ad.core.api.tracker.ActivityTracker;
+import adsdk.lib.core.base.lifecycle.ActivityTracker;
 
 import ads.AdLoadListener;
 import ads.AdRequester;
 
 public class RewardVideoController extends AdSession implements AdRequester,
         AdLoadListener,
-        KeyedFetchCache.Source2<ValueHolder<TTRewardVideoAd>, AdRequester.AdListener2> {
+        AdCache.Source2<ValueHolder<TTRewardVideoAd>, AdRequester.AdListener2> {
 
-    private final KeyedFetchCache<ValueHolder<TTRewardVideoAd>, AdRequester.AdListener2> adCache;
+    private final AdCache<ValueHolder<TTRewardVideoAd>, AdRequester.AdListener2> adCache;
     private ActivityOverlayCallbacks tipDialog;
 
-    public RewardVideoController(AdParams adRequest, AdSlotConfig slotInfo, Activity activity) {
+    public RewardVideoController(AdParams adRequest, AdSlotInfo slotInfo, Activity activity) {
         super(adRequest, slotInfo, activity, true);
         eventData = AdEventReport.create(adRequest, 4, getAdInfo());
         String adId = getAdInfo().getAdId();
         String safeAdId = adId != null ? adId : "";
-        adCache = new KeyedFetchCache<>(getAdInfo().getChannel(), 4, safeAdId);
+        adCache = new AdCache<>(getAdInfo().getChannel(), 4, safeAdId);
     }
 
     private void destroyMediation(TTRewardVideoAd ad) {
@@ -203,7 +203,7 @@ public class RewardVideoController extends AdSession implements AdRequester,
     }
 
     @Override
-    public void fetch(KeyedFetchCache.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void fetch(AdCache.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()

@@ -25,26 +25,26 @@ import app.prisalor.PrisaLorManager;
 import app.device.AdLogger;
 import app.device.AdUtils;
 import app.event.AdData;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.reward.net.model.AdEventReport;
-import sdk.core.ad.api.model.AdInfo;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 
-public class SplashAdAdapter extends AdSession implements NativeAd2, AdLoadListener, KeyedFetchCache.Source2<ATSplashAd, NativeAd2.NativeListener> {
+public class SplashAdAdapter extends AdSession implements NativeAd2, AdLoadListener, AdCache.Source2<ATSplashAd, NativeAd2.NativeListener> {
 
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
     public ATSplashAd splashAd;
-    private KeyedFetchCache loader;
+    private AdCache loader;
     private boolean adShown;
 
-    public SplashAdAdapter(AdParams adRequest, AdInfo adInfo, String region, Activity activity) {
+    public SplashAdAdapter(AdParams adRequest, AdSlotInfo adInfo, String region, Activity activity) {
         super(adRequest, adInfo, activity, false);
         this.adShown = false;
         this.eventData = AdEventReport.create(adRequest, 1, getAdInfo());
         String placementId = getAdInfo().getChannel();
         String namespace = getAdInfo().getAdId();
-        this.loader = new KeyedFetchCache<>(placementId, 1, namespace == null ? "" : namespace);
+        this.loader = new AdCache<>(placementId, 1, namespace == null ? "" : namespace);
     }
 
     private void updateAdInfo(ATAdInfo adInfo) {
@@ -81,7 +81,7 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, AdLoadListe
     }
 
     @Override
-    public void fetch(final KeyedFetchCache.ResultCallback<ATSplashAd> callback) {
+    public void fetch(final AdCache.ResultCallback<ATSplashAd> callback) {
         AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override

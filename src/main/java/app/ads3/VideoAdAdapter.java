@@ -4,27 +4,28 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ads.AdContracts;
+import ads.FullScreenAd;
+import ads.InterstitialAd;
 import app.ads.PluginLoader;
 import app.device.AdSelector;
-import app.util.StringCodec;
+import codec.StringDecoder;
 import app.sdk.reward.net.model.AdParams;
-import com.adsdk.core.base.model.AdSlot;
-import com.adsdk.core.base.util.ActivityTracker;
+import app.sdk.reward.net.model.AdSlotInfo;
+import adsdk.lib.core.base.lifecycle.ActivityTracker;
 
 /**
  * 以插屏接口对外提供的全屏视频广告适配器，
  * 把全屏视频的回调转发给插屏监听器。
  */
-public class VideoAdAdapter extends FullScreenVideoAdapter implements AdContracts.InterstitialAd {
+public class VideoAdAdapter extends FullScreenVideoAdapter implements InterstitialAd {
 
-    public VideoAdAdapter(AdParams adInfo, AdSlot platformId, Activity activity) {
+    public VideoAdAdapter(AdParams adInfo, AdSlotInfo platformId, Activity activity) {
         super(adInfo, platformId, activity, true);
     }
 
     @Override
     public String getTag() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -34,7 +35,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements AdContract
 
     @Override
     public void showInterstitial(final InterstitialListener listener, boolean addCache) {
-        this. showFullScreenAd(new AdContracts.FullScreenAd.FullScreenListener() {
+        this. showFullScreenAd(new FullScreenAd.FullScreenListener() {
             @Override
             public void onSkip() {
                 if (listener!=null){

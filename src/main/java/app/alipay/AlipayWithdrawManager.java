@@ -9,8 +9,8 @@ import auth.AppSettingsOpener;
 import app.common.ToastUtil;
 import app.core.ApiConfig;
 import app.dialog.BaseDialog;
-import app.reward.RewardWithdrawManager;
-import sdk.framework.core.http.HttpRequest;
+import app.reward.AwardHelper;
+import app.http.HttpRequest;
 import sdk.login.SdkLoginManager;
 import sdk.framework.core.model.UserBindInfo;
 import app.usercenter.UserCenterManager;
@@ -75,18 +75,18 @@ public class AlipayWithdrawManager {
     }
 
     /** 提现：已绑定支付宝则直接申请，否则先查询绑定信息 */
-    public void withdraw(final Activity activity, final RewardWithdrawManager.ResultCallback callback) {
+    public void withdraw(final Activity activity, final AwardHelper.ResultCallback callback) {
         // Unknown (null) is handled like unbound, so the bind info is fetched from the server
         // before deciding.
         if (null != aliPayBound && aliPayBound) {
             withdrawAfterSignIn(activity, callback);
         } else {
-            RewardWithdrawManager.loadWithdrawList(userBindInfo -> checkBindAndWithdraw(activity, callback, userBindInfo));
+            AwardHelper.loadWithdrawList(userBindInfo -> checkBindAndWithdraw(activity, callback, userBindInfo));
         }
     }
 
     /** 已绑定支付宝则提现，否则发起绑定 */
-    private void checkBindAndWithdraw(final Activity activity, final RewardWithdrawManager.ResultCallback callback, UserBindInfo info) {
+    private void checkBindAndWithdraw(final Activity activity, final AwardHelper.ResultCallback callback, UserBindInfo info) {
         if (null != info && null != info.bind && info.bind.isBindAliPay()) {
             withdrawAfterSignIn(activity, callback);
         } else {
@@ -97,7 +97,7 @@ public class AlipayWithdrawManager {
     }
 
     /** 支付宝绑定结果 */
-    private void onAliPayBindResult(Activity activity, RewardWithdrawManager.ResultCallback callback, boolean success, String reason) {
+    private void onAliPayBindResult(Activity activity, AwardHelper.ResultCallback callback, boolean success, String reason) {
 
         // On success the callback gets null, not true, and no withdrawal starts here. On failure
         // the persisted reject count grows.
@@ -126,7 +126,7 @@ public class AlipayWithdrawManager {
     /**
      * 已经授权，进入签到后提现申请流程
      */
-    private void withdrawAfterSignIn(Activity activity, RewardWithdrawManager.ResultCallback callback) {
+    private void withdrawAfterSignIn(Activity activity, AwardHelper.ResultCallback callback) {
 
         // Set before the request so later withdraw calls skip the bind query.
         aliPayBound = true;
@@ -151,7 +151,7 @@ public class AlipayWithdrawManager {
 
 
     /** 支付宝到账提示 */
-    private void showArrivalDialog(Activity activity, RewardWithdrawManager.ResultCallback callback) {
+    private void showArrivalDialog(Activity activity, AwardHelper.ResultCallback callback) {
         // If the activity is gone, no dialog is shown and true is reported at once, so the caller
         // still gets its final result.
         if (activity.isFinishing() || activity.isDestroyed()) {

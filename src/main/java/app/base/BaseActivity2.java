@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import annotations.AppSettingsOpener;
-import app.bootstrap.AppResources;
+import app.bootstrap.R;
 import app.common.StatusBarUtils;
 
 /**
@@ -133,7 +133,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean needsTransition() {

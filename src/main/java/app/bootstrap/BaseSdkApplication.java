@@ -26,7 +26,7 @@ import app.module2.ModuleManager;
 import app.module2.TabConfig;
 import service.ServiceProvider;
 import app.tracking.AnalyticsConfigHelper;
-import tracking.LoginCallback;
+import app.tracking.Callback2;
 import viewtag.LogTagHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -84,7 +84,7 @@ public abstract class BaseSdkApplication extends Application {
         super.onCreate();
         defaultRatio();
 
-        LogTagHelper.setTag(AppResources.id.glideTag);
+        LogTagHelper.setTag(R.id.glideTag);
         // Assigned in onCreate of each process, so it is null before this line and holds a
         // separate object per process.
         instance = this;
@@ -307,7 +307,7 @@ public abstract class BaseSdkApplication extends Application {
         return null;
     }
 
-    public LoginCallback getLoadConfig(){
+    public Callback2 getLoadConfig(){
         return null;
     }
 

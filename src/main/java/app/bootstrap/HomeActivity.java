@@ -33,18 +33,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.privacy.SplashManager;
-import app.splash.SplashActivity;
+import app.sdk.core.privacy.splash.SplashActivity;
 import sdk.login.SdkLoginManager;
-import app.bootstrap.dialog.RewardDialog;
+import app.bootstrap.dialog.RewardResultActivity;
 import app.bootstrap.reward.CheckInActivity;
 import app.bootstrap.reward.VideoRewardActivity;
 import app.bootstrap.net.entity.install.InstallRecord;
-import app.bootstrap.entity.install.NoInstallListResponse;
+import app.bootstrap.net.entity.install.AwakenInfo;
 import app.bootstrap.net.entity.CheckinConfig;
 import ad.feed.view.ModulePagerView;
 import app.config.RemoteConfig;
 import app.bootstrap.loader.AdLoaderHelper;
-import app.bootstrap.http.HttpRequest;
+import app.http.HttpRequest;
 
 import app.usercenter.UserCenterManager;
 import app.usercenter.ServerConfig;
@@ -65,7 +65,7 @@ import app.common.WebNavigator;
 
 import app.permission.PermissionHub;
 
-import launch.CallBack;
+import app.popup.StateCodes;
 
 import app.tracking.ResultListener;
 
@@ -83,7 +83,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-public abstract class HomeActivity extends FragmentActivity implements CallBack {
+public abstract class HomeActivity extends FragmentActivity implements StateCodes {
 
     private static final String TAG = HomeActivity.class.getSimpleName();
     /**
@@ -508,9 +508,9 @@ public abstract class HomeActivity extends FragmentActivity implements CallBack 
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        HttpRequest.secureWith(null, "GetThreeDayNoInstallList").execute(new HttpRequest.ResponseCallback<NoInstallListResponse>(NoInstallListResponse.class) {
+        HttpRequest.secureWith(null, "GetThreeDayNoInstallList").execute(new HttpRequest.ResponseCallback<AwakenInfo>(AwakenInfo.class) {
             @Override
-            public void onSuccess(NoInstallListResponse data) {
+            public void onSuccess(AwakenInfo data) {
                 super.onSuccess(data);
                 if (data == null) {
                     return;
@@ -632,7 +632,7 @@ public abstract class HomeActivity extends FragmentActivity implements CallBack 
                                 .setRewardCount(String.format(Locale.ENGLISH, "%.1f", count))
                                 .setRewardUnit(unit)
                                 .setNoCache(true);
-                        RewardDialog.launchWithCallback(activityRef.get(), rewardAdInfo, "newcomer_rewarad_success",
+                        RewardResultActivity.launchWithCallback(activityRef.get(), rewardAdInfo, "newcomer_rewarad_success",
                                 s -> UserCenterManager.getInstance().memberLiveData.setValue(true));
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.callback.AdSdkManager;
+import app.callback.PermissionListener;
 import app.callback.DownloadListener2;
 import app.callback.TaskCallback;
 
@@ -15,7 +15,7 @@ import app.touch.AdTouchSource;
  * or listener they are given.
  */
 public interface AdPreloader {
-    void init(Context context, AdSdkManager adManager);
+    void init(Context context, PermissionListener adManager);
 
     boolean isReady(Context context);
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.callback.BatchCallback;
 import app.callback.UninstallCallback;
-import app.feature.AntivirusApi;
+import app.feature.function.AntivirusApi;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
 import vip.lib.common.utils.ThreadUtils;

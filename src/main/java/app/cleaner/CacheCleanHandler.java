@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.callback.DownloadListener2;
 import app.callback.TaskCallback;
-import app.feature.CompatApi;
+import app.feature.function.CompatApi;
 import app.model.AdTouchSource;
 
 public class CacheCleanHandler extends PermissionBase implements CompatApi {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.callback.DoneCallback;
-import app.feature.CpuApi;
+import app.feature.function.CpuApi;
 import app.model.AppEntry;
 import app.util.ProcessUtils;
 

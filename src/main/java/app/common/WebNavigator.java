@@ -17,6 +17,8 @@ import app.adinit.AppContext;
 
 import app.config3.PageConfig;
 
+import app.netstats.ActivityLauncher;
+
 import app.usercenter.ServerConfig;
 
 import app.webview.RevokeConsentActivity;

@@ -16,7 +16,7 @@ import app.cache.AdPreloader;
 
 import ads.AdTouchSource;
 
-import api.CompatApi;
+import app.feature.function.CompatApi;
 
 public class CompatHelper implements CompatApi {
 

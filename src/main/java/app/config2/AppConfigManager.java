@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.bootstrap.http.HttpRequest;
+import app.http.HttpRequest;
 
 import sdk.login.SdkLoginManager;
 

@@ -1,6 +1,6 @@
 package app.constants2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class Constants {
 

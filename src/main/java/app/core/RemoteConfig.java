@@ -9,7 +9,6 @@ import com.bytedance.hume.readapk.HumeSDK;
 import org.json.JSONObject;
 
 import app.bootstrap.BaseSdkApplication;
-import app.bootstrap.config.AdConfig;
 
 import analytics.bridge.AppBridge;
 
@@ -276,7 +275,7 @@ public class RemoteConfig {
     /**
      * 签到后是否隐藏插屏广告
      */
-    public boolean shouldHideInteraction(AdConfig config) {
+    public boolean shouldHideInteraction(app.config.RemoteConfig config) {
         // When app info is "tencent" (case-insensitive), the Gdt flag decides, whatever the days
         // since registration.
         if ("tencent".equalsIgnoreCase(AppBridge.getAppInfo())) {

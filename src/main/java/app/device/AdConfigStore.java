@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.reward.net.model.AdConfigHolder;
 
 /**

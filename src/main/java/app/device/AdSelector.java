@@ -21,10 +21,10 @@ import java.util.Random;
 import java.util.Set;
 
 import app.adinit.AppContext;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import com.adsdk.reward.core.widget.DigitBitmapView;
 import app.sdk.reward.net.model.AdConfigHolder;
-import adsdk.lib.core.base.bean.AdItem;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.ChannelConfig;
 import app.sdk.reward.net.model.PlacementConfig;
 import adsdk.lib.core.base.lifecycle.ActivityTracker;
@@ -61,11 +61,11 @@ public class AdSelector {
         }
     }
 
-    public static AdItem obtainAd(String position, String channel, int type) {
+    public static AdSlotInfo obtainAd(String position, String channel, int type) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        AdItem ad = null;
+        AdSlotInfo ad = null;
         getFlagInt();
 
         AdConfigHolder.PositionBean pos = findPositionBean(
@@ -118,9 +118,9 @@ public class AdSelector {
         return channel;
     }
 
-    public static AdItem getAdFromPlatform(int type) {
+    public static AdSlotInfo getAdFromPlatform(int type) {
         String platform = null;
-        AdItem ad = null;
+        AdSlotInfo ad = null;
         getFlagLong(false);
         platform = StringDecoder.decode(
                 new byte[]{},
@@ -137,35 +137,35 @@ public class AdSelector {
                             new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
-                                ad = new AdItem(selectCodeFromList(platform, platformBean.getFeed(), type),
+                                ad = new AdSlotInfo(selectCodeFromList(platform, platformBean.getFeed(), type),
                                         platform, platformBean.getFeedRenderType());
                                 getFlagFloat(true);
                                 break;
                             case 1:
-                                ad = new AdItem(selectCodeFromList(platform, platformBean.getSplash(), type),
+                                ad = new AdSlotInfo(selectCodeFromList(platform, platformBean.getSplash(), type),
                                         platform, platformBean.getSplashRenderType());
                                 break;
                             case 2:
-                                ad = new AdItem(selectCodeFromList(platform, platformBean.getBanner(), type),
+                                ad = new AdSlotInfo(selectCodeFromList(platform, platformBean.getBanner(), type),
                                         platform, platformBean.getBannerRenderType());
                                 break;
                             case 3:
                                 getFlagInt();
-                                ad = new AdItem(selectCodeFromList(platform, platformBean.getInteraction(), type),
+                                ad = new AdSlotInfo(selectCodeFromList(platform, platformBean.getInteraction(), type),
                                         platform, platformBean.getInteractionRenderType());
                                 break;
                             case 4:
                                 getFlagInt();
-                                ad = new AdItem(selectCodeFromList(platform, platformBean.getReward(), type),
+                                ad = new AdSlotInfo(selectCodeFromList(platform, platformBean.getReward(), type),
                                         platform, platformBean.getRewardRenderType());
                                 break;
                             case 5:
-                                ad = new AdItem(selectCodeFromList(platform, platformBean.getFullscreen(), type),
+                                ad = new AdSlotInfo(selectCodeFromList(platform, platformBean.getFullscreen(), type),
                                         platform, platformBean.getFullscreenRenderType());
                                 getFlagFloat(false);
                                 break;
                             case 7:
-                                ad = new AdItem(selectCodeFromList(platform, platformBean.getInteractionfull(), type),
+                                ad = new AdSlotInfo(selectCodeFromList(platform, platformBean.getInteractionfull(), type),
                                         platform, platformBean.getInteractionfullRenderType());
                                 break;
                             default:
@@ -207,8 +207,8 @@ public class AdSelector {
         return id;
     }
 
-    public static AdItem getAdForPosition(String position, int type) {
-        AdItem ad = null;
+    public static AdSlotInfo getAdForPosition(String position, int type) {
+        AdSlotInfo ad = null;
 
         ad = getSplashFromCache(type);
         if (ad != null) {
@@ -337,8 +337,8 @@ public class AdSelector {
         return result;
     }
 
-    private static AdItem getPriorityAd(int type) {
-        AdItem ad = null;
+    private static AdSlotInfo getPriorityAd(int type) {
+        AdSlotInfo ad = null;
 
         AdConfigHolder.PriorityBean pb = findPriorityBean(AppContext.getConfig().getModel().getPriority(), type);
         if (pb != null) {
@@ -365,8 +365,8 @@ public class AdSelector {
         return ad;
     }
 
-    public static AdItem createPositionAd(AdConfigHolder.PositionBean item, String platform) {
-        AdItem ad = null;
+    public static AdSlotInfo createPositionAd(AdConfigHolder.PositionBean item, String platform) {
+        AdSlotInfo ad = null;
         boolean flag2 = DeviceUtils2.isNullOrEmpty(platform);
         if (flag2) {
             getFlagInt();
@@ -392,7 +392,7 @@ public class AdSelector {
         flag2 = DeviceUtils2.isNullOrEmpty(code);
         if (!flag2) {
             getFlagFloat(false);
-            ad = new AdItem(code, platform, 0);
+            ad = new AdSlotInfo(code, platform, 0);
             if (!DeviceUtils2.isNullOrEmpty(item.getBoardName())) {
                 ad.setAdModuleName(item.getBoardName());
             }
@@ -535,8 +535,8 @@ public class AdSelector {
         return pb;
     }
 
-    private static AdItem createAdForChannel(AdConfigHolder.PositionBean item, String platform, int type) {
-        AdItem ad = null;
+    private static AdSlotInfo createAdForChannel(AdConfigHolder.PositionBean item, String platform, int type) {
+        AdSlotInfo ad = null;
         getFlagInt();
 
         String code = null;
@@ -588,7 +588,7 @@ public class AdSelector {
 
         getFlagLong(false);
         if (code != null) {
-            ad = new AdItem(code, platform, renderType);
+            ad = new AdSlotInfo(code, platform, renderType);
             boolean flag2 = DeviceUtils2.isNullOrEmpty(item.getBoardName());
             if (!flag2) {
                 ad.setAdModuleName(item.getBoardName());
@@ -628,11 +628,11 @@ public class AdSelector {
         }
     }
 
-    private static AdItem getAdFromPriority2020(AdConfigHolder.PositionBean item, int type) {
+    private static AdSlotInfo getAdFromPriority2020(AdConfigHolder.PositionBean item, int type) {
         getFlagLong(true);
 
         AdConfigHolder.PriorityBean pb = item.getPriority2020();
-        AdItem ad = null;
+        AdSlotInfo ad = null;
         getFlagInt();
         if (pb != null) {
             Map<String, String> weightMap = buildWeightMap(pb);
@@ -689,12 +689,12 @@ public class AdSelector {
                     new byte[]{},
                     new byte[]{}
             ))) {
-                ad = new AdItem(code, channel, renderType);
+                ad = new AdSlotInfo(code, channel, renderType);
             } else if (code == null) {
                 getFlagInt();
                 ad = createAdFromPlatforms(channel, type);
             } else {
-                ad = new AdItem(code, channel, renderType);
+                ad = new AdSlotInfo(code, channel, renderType);
             }
         } else {
             getFlagLong(false);
@@ -725,7 +725,7 @@ public class AdSelector {
         return ad;
     }
 
-    public static AdItem createPlatformAd(int type, String platform) {
+    public static AdSlotInfo createPlatformAd(int type, String platform) {
         AdConfigHolder.PlatformBean platformBean = null;
         getFlagLong(true);
         AdConfigHolder.AdConfigModel model = AppContext.getConfig().getModel();
@@ -739,7 +739,7 @@ public class AdSelector {
                 getFlagInt();
             }
         }
-        AdItem ad = null;
+        AdSlotInfo ad = null;
         getFlagLong(false);
         boolean flag2;
         if (platformBean != null) {
@@ -747,46 +747,46 @@ public class AdSelector {
                 getFlagLong(true);
                 flag2 = DeviceUtils2.isNullOrEmpty(platformBean.getReward());
                 if (!flag2) {
-                    ad = new AdItem(platformBean.getReward(), platform, 0);
+                    ad = new AdSlotInfo(platformBean.getReward(), platform, 0);
                 }
             } else {
                 getFlagLong(false);
                 if (type == 0) {
                     flag2 = DeviceUtils2.isNullOrEmpty(platformBean.getFeed());
                     if (!flag2) {
-                        ad = new AdItem(platformBean.getFeed(), platform, 0);
+                        ad = new AdSlotInfo(platformBean.getFeed(), platform, 0);
                     }
                 } else if (type == 3) {
                     getFlagInt();
                     flag2 = DeviceUtils2.isNullOrEmpty(platformBean.getInteraction());
                     if (!flag2) {
-                        ad = new AdItem(platformBean.getInteraction(), platform, 0);
+                        ad = new AdSlotInfo(platformBean.getInteraction(), platform, 0);
                     }
                 } else if (type == 5) {
                     flag2 = DeviceUtils2.isNullOrEmpty(platformBean.getFullscreen());
                     if (!flag2) {
                         getFlagLong(false);
-                        ad = new AdItem(platformBean.getFullscreen(), platform, 0);
+                        ad = new AdSlotInfo(platformBean.getFullscreen(), platform, 0);
                     }
                 } else if (type == 1) {
                     getFlagFloat(true);
                     flag2 = DeviceUtils2.isNullOrEmpty(platformBean.getSplash());
                     if (!flag2) {
-                        ad = new AdItem(platformBean.getSplash(), platform, 0);
+                        ad = new AdSlotInfo(platformBean.getSplash(), platform, 0);
                     }
                 } else {
                     getFlagInt();
                     if (type == 2) {
                         flag2 = DeviceUtils2.isNullOrEmpty(platformBean.getBanner());
                         if (!flag2) {
-                            ad = new AdItem(platformBean.getBanner(), platform, 0);
+                            ad = new AdSlotInfo(platformBean.getBanner(), platform, 0);
                         }
                     } else {
                         getFlagFloat(true);
                         if (type == 7) {
                             flag2 = DeviceUtils2.isNullOrEmpty(platformBean.getInteractionfull());
                             if (!flag2) {
-                                ad = new AdItem(platformBean.getInteractionfull(), platform, 0);
+                                ad = new AdSlotInfo(platformBean.getInteractionfull(), platform, 0);
                             }
                         }
                     }
@@ -797,8 +797,8 @@ public class AdSelector {
         return ad;
     }
 
-    public static AdItem getAdFromGlobalConfig(int type) {
-        AdItem ad = null;
+    public static AdSlotInfo getAdFromGlobalConfig(int type) {
+        AdSlotInfo ad = null;
         PlacementConfig placementConfig = AppContext.getConfig().getPlacement();
         getFlagLong(false);
 
@@ -808,14 +808,14 @@ public class AdSelector {
         getFlagInt();
         switch (type) {
             case 1:
-                ad = new AdItem(placementConfig.getSplash(), StringDecoder.decode(
+                ad = new AdSlotInfo(placementConfig.getSplash(), StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ), 1);
                 getFlagLong(false);
                 break;
             case 4:
-                ad = new AdItem(placementConfig.getReward(), StringDecoder.decode(
+                ad = new AdSlotInfo(placementConfig.getReward(), StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ), 4);
@@ -1071,7 +1071,7 @@ public class AdSelector {
         return channel;
     }
 
-    private static AdItem createAdFromPlatforms(String platform, int type) {
+    private static AdSlotInfo createAdFromPlatforms(String platform, int type) {
         AdConfigHolder.PlatformBean platformBean = null;
         List<AdConfigHolder.PlatformBean> platformBeanList = AppContext.getConfig().getModel().getPlatform();
         getFlagLong(false);
@@ -1087,34 +1087,34 @@ public class AdSelector {
                 }
             }
         }
-        AdItem built = null;
+        AdSlotInfo built = null;
         if (platformBean != null) {
             getFlagFloat(true);
             switch (type) {
                 case 0:
-                    built = new AdItem(selectCodeFromList(platform, platformBean.getFeed(), type), platform, platformBean.getFeedRenderType());
+                    built = new AdSlotInfo(selectCodeFromList(platform, platformBean.getFeed(), type), platform, platformBean.getFeedRenderType());
                     getFlagFloat(true);
                     break;
                 case 1:
-                    built = new AdItem(selectCodeFromList(platform, platformBean.getSplash(), type), platform, platformBean.getSplashRenderType());
+                    built = new AdSlotInfo(selectCodeFromList(platform, platformBean.getSplash(), type), platform, platformBean.getSplashRenderType());
                     getFlagFloat(false);
                     break;
                 case 2:
                     getFlagLong(false);
-                    built = new AdItem(selectCodeFromList(platform, platformBean.getBanner(), type), platform, platformBean.getBannerRenderType());
+                    built = new AdSlotInfo(selectCodeFromList(platform, platformBean.getBanner(), type), platform, platformBean.getBannerRenderType());
                     break;
                 case 3:
-                    built = new AdItem(selectCodeFromList(platform, platformBean.getInteraction(), type), platform, platformBean.getInteractionRenderType());
+                    built = new AdSlotInfo(selectCodeFromList(platform, platformBean.getInteraction(), type), platform, platformBean.getInteractionRenderType());
                     break;
                 case 4:
-                    built = new AdItem(selectCodeFromList(platform, platformBean.getReward(), type), platform, platformBean.getRewardRenderType());
+                    built = new AdSlotInfo(selectCodeFromList(platform, platformBean.getReward(), type), platform, platformBean.getRewardRenderType());
                     break;
                 case 5:
-                    built = new AdItem(selectCodeFromList(platform, platformBean.getFullscreen(), type), platform, platformBean.getFullscreenRenderType());
+                    built = new AdSlotInfo(selectCodeFromList(platform, platformBean.getFullscreen(), type), platform, platformBean.getFullscreenRenderType());
                     getFlagLong(false);
                     break;
                 case 7:
-                    built = new AdItem(selectCodeFromList(platform, platformBean.getInteractionfull(), type), platform, platformBean.getInteractionfullRenderType());
+                    built = new AdSlotInfo(selectCodeFromList(platform, platformBean.getInteractionfull(), type), platform, platformBean.getInteractionfullRenderType());
                     break;
             }
         }
@@ -1184,7 +1184,7 @@ public class AdSelector {
         return null;
     }
 
-    public static AdItem getFeedAd(String position, int type) {
+    public static AdSlotInfo getFeedAd(String position, int type) {
         switch (type) {
             case 0:
                 getFlagInt();
@@ -1212,9 +1212,9 @@ public class AdSelector {
         return null;
     }
 
-    public static AdItem getSplashFromCache(int type) {
+    public static AdSlotInfo getSplashFromCache(int type) {
         ChannelConfig channelConfig = AppContext.getConfig().getChannel();
-        AdItem splashAd = null;
+        AdSlotInfo splashAd = null;
         if (channelConfig == null) {
             getFlagLong(true);
 
@@ -1222,7 +1222,7 @@ public class AdSelector {
         }
         if (type == 1) {
             getFlagFloat(false);
-            splashAd = new AdItem(channelConfig.getSplash(), StringDecoder.decode(
+            splashAd = new AdSlotInfo(channelConfig.getSplash(), StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ), 1);

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.adinit.AppContext;
 import app.web.WebEventListener;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.reward.net.model.AdEventReport;
 import app.sdk.ads.core.net.bean.CallbackParams;
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class BridgeListener {
 

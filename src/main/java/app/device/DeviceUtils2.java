@@ -42,9 +42,9 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.adinit.AppContext;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.listener.AdListener2;
-import app.sdk.ads.AdIdInfo;
+import app.sdk.reward.net.model.AdSlotInfo;
 import com.adsdk.reward.core.widget.NetworkErrorView;
 
 public class DeviceUtils2 {
@@ -241,7 +241,7 @@ public class DeviceUtils2 {
         }
     }
 
-    public static boolean hasAdId(AdIdInfo adIdInfo) {
+    public static boolean hasAdId(AdSlotInfo adIdInfo) {
         return (adIdInfo == null || isNullOrEmpty(adIdInfo.getAdId())) ? false : true;
     }
 

@@ -19,7 +19,7 @@ import java.io.OutputStream;
 
 import app.adinit.AppContext;
 import app.sdk.ads.core.net.bean.AdListWrapper;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class FileHelper {
     private Context context;

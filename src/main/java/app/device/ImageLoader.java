@@ -5,10 +5,10 @@ import android.widget.ImageView;
 
 public class ImageLoader {
     public static void display(Context context, final ImageView imageView, final String url) {
-        imagerequest.LoadOptions options = new imagerequest.LoadOptions();
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
         marker();
-        options.diskCacheStrategy(imagecache.CachePolicy.DEFAULT); // 设置缓存策略
-        imageengine.ImageEngine.with(context).load(url).apply(options).into(imageView); //加载图片到控件
+        options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC); // 设置缓存策略
+        com.bumptech.glide.Glide.with(context).load(url).apply(options).into(imageView); //加载图片到控件
     }
     
     public static long marker() {

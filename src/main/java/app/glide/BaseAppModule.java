@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import imageloader.ImageLoaderBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Base module that applies no options and keeps manifest parsing enabled.
  */
 public abstract class BaseAppModule extends BaseLibraryModule implements OptionsApplier {
   @Override
-  public void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder) {
+  public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
   }
 
   /**

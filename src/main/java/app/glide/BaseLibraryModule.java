@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Base module whose component registration does nothing by default.
@@ -17,7 +17,7 @@ public abstract class BaseLibraryModule implements ComponentRegistrar {
      */
     @Override
     public void registerComponents(
-            @NonNull Context context, @NonNull ImageLoader glide, @NonNull Registry registry) {
+            @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // Do nothing by default.
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 @Deprecated
 public interface ComponentRegistrar {
@@ -15,5 +15,5 @@ public interface ComponentRegistrar {
    * registry.
    */
   void registerComponents(
-      @NonNull Context context, @NonNull ImageLoader glide, @NonNull Registry registry);
+      @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import imageloader.ImageLoaderBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 @Deprecated
 public interface OptionsApplier {
   /**
    * Implementations adjust the given builder; both arguments are marked non-null.
    */
-  void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder);
+  void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder);
 }

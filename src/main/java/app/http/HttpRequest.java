@@ -56,6 +56,14 @@ public class HttpRequest {
         return new HttpRequest(true).setUrl(url).setPath(path);
     }
 
+    /**
+     * Same as plainWith (a POST): CheckInActivity builds "Home/Checkin" with it, as the kept
+     * copy of that screen does with plainWith.
+     */
+    public static HttpRequest create(String url, String path) {
+        return plainWith(url, path);
+    }
+
     public HttpRequest setPath(String path) {
         this.path = path;
         return this;
@@ -96,6 +104,10 @@ public class HttpRequest {
             return this;
         }
         return this;
+    }
+
+    public HttpRequest param(String keyName, Object value) {
+        return putParam(keyName, value);
     }
 
 

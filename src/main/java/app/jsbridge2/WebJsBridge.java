@@ -24,7 +24,7 @@ import account.WithdrawRequest;
 import ad.AdResultListener;
 import app.bootstrap.BaseSdkApplication;
 import app.bootstrap.loader.AdLoaderHelper;
-import app.core.sdk.config.RemoteConfig;
+import app.config.RemoteConfig;
 import app.core.sdk.http.HttpClient;
 import sdk.login.SdkLoginManager;
 import app.ui.PermissionActivity;
@@ -33,12 +33,12 @@ import ui.base.JsBridge;
 import analytics.bridge.AppBridge;
 import callback.ResultListener;
 import chips.ChipsHelper;
-import app.common.ActivityLauncher;
+import app.netstats.ActivityLauncher;
 import app.common.ToastUtil;
 import app.core.ApiConfig;
 import config.RewardSplashConfig;
 import app.config5.PullUpAppConfig;
-import app.reward.RewardWithdrawManager;
+import app.reward.AwardHelper;
 import app.wechat.share.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
@@ -247,7 +247,7 @@ public class WebJsBridge extends JsBridge {
             showPage = "网页点击提现";
         }
         final String finalShowPage = showPage;
-        runOnActivity(activity -> RewardWithdrawManager.showWalletEntry(activity, finalShowPage));
+        runOnActivity(activity -> AwardHelper.showWalletEntry(activity, finalShowPage));
     }
 
     /**
@@ -316,15 +316,15 @@ public class WebJsBridge extends JsBridge {
                 // 展示闪屏
                 String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(json)) {
-                    RewardWithdrawManager.checkNewcomerReward(activity, false);
+                    AwardHelper.checkNewcomerReward(activity, false);
                     return;
                 }
                 RewardSplashInfo info = new RewardSplashInfo(json);
                 info.isFromNewcomer = true;//使用进来，则是新人页面
-                info.needOpenSignInDialog = !RewardWithdrawManager.isWalletShown();//是否打开签到
+                info.needOpenSignInDialog = !AwardHelper.isWalletShown();//是否打开签到
                 QfqRewardSplashActivity.start(activity, info);
             } else {
-                QfqRewardV2Dialog.show(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardWithdrawManager.isWalletShown(), true);
+                QfqRewardV2Dialog.show(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !AwardHelper.isWalletShown(), true);
             }
         });
     }
@@ -336,7 +336,7 @@ public class WebJsBridge extends JsBridge {
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-            RewardWithdrawManager.startActivitySafely(activity, intent);
+            AwardHelper.startActivitySafely(activity, intent);
         });
     }
 
@@ -595,7 +595,7 @@ public class WebJsBridge extends JsBridge {
      */
     private void drawChipWithDialog(final String callback, final String theme, final String appId, final int borderId, final int isShowBanner, Activity activity) {
         if (!TextUtils.isEmpty(callback)) {
-            RewardWithdrawManager.addDialogCallback(DrawChipResultDialog.class.getSimpleName(), (result) -> callJsWithResult(callback, result));
+            AwardHelper.addDialogCallback(DrawChipResultDialog.class.getSimpleName(), (result) -> callJsWithResult(callback, result));
         }
         DrawChipDialog.show(activity, new DrawChipInfo(theme, appId, borderId, isShowBanner));
     }

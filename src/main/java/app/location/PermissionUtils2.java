@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import app.common.AppInfo;
 import app.common.FeatureFlags;
-import app.permission.PermissionCallback;
+import permission.PermissionCallback;
 import app.permission.PermissionHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;

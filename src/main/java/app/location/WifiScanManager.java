@@ -35,7 +35,7 @@ import app.config8.ConfigCache;
 import app.core.ClickUtils2;
 import app.core.WifiUtils;
 import app.netstats.LocationUtils;
-import app.permission.check.PermissionChecker;
+import permission.PermissionChecker;
 
 /**
  * Singleton that publishes the network type, nearby WiFi list and current SSID as LiveData. It

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import ui.base.CommonWebFragment;
 
-import app.common.ActivityLauncher;
+import app.netstats.ActivityLauncher;
 import app.common.WebNavigator;
 
 import vch.qqf.common.dto.QfqModuleConfig;

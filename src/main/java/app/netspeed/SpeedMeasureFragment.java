@@ -30,7 +30,7 @@ import app.netstats.FileSizeUtil;
 
 import award.AwardManager;
 
-import permission.AdCache;
+import permission.PermissionCallback;
 import permission.PermissionChecker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -150,7 +150,7 @@ public class SpeedMeasureFragment extends BaseFragment
         PermissionChecker.with(this)
                 .permissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION})
-                .request(new AdCache() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean isAll) {
                         startSpeedTest();

@@ -1,9 +1,13 @@
 package app.netstats;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+
+import java.util.List;
 
 /** Activity启动器 */
 public class ActivityLauncher {
@@ -36,6 +40,30 @@ public class ActivityLauncher {
         // Delegates with no extras.
         startActivityForResult(activity, tClass, null, requestCode);
 
+    }
+
+    /**
+     * 栈顶Activity的组件名
+     * @param context 上下文
+     * @return 读不到时为null
+     */
+    public static ComponentName getTopComponentName(Context context) {
+        if (context == null) {
+            return null;
+        }
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null) {
+            return null;
+        }
+        try {
+            List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
+            if (tasks != null && !tasks.isEmpty()) {
+                return tasks.get(0).topActivity;
+            }
+        } catch (Exception e) {
+            // the caller skips its check when the top component can't be read
+        }
+        return null;
     }
 
     /** 重启应用*/

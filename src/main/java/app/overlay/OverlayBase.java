@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import app.ads.UsageSettings;
-import com.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * Base for overlays that are inflated into an activity's content view.
@@ -38,7 +38,7 @@ public abstract class OverlayBase {
         this.parentRef = new WeakReference<>(parentView);
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
         if (this.contentView == null) {
-            this.contentView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, (ViewGroup) null);
+            this.contentView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, (ViewGroup) null);
         }
     }
 

@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.view.ViewGroup;
 
-import com.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import com.sdk.core.ui.widget.loading.LoadingStatusView;
 
 /**
@@ -18,7 +18,7 @@ public class ProgressOverlay extends OverlayBase {
     @Override
     public void attach(ViewGroup parentView) {
         super.attach(parentView);
-        this.progressBar = (LoadingStatusView) this.contentView.findViewById(AppResources.id.progress);
+        this.progressBar = (LoadingStatusView) this.contentView.findViewById(R.id.progress);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 
 public class TipOverlay extends OverlayBase {
     /**
@@ -55,7 +55,7 @@ public class TipOverlay extends OverlayBase {
     public void attach(ViewGroup _parentView) {
         super.attach(_parentView);
         stub("gptustv", false);
-        this.tipView = (TextView) this.contentView.findViewById(AppResources.id.tip);
+        this.tipView = (TextView) this.contentView.findViewById(R.id.tip);
         this.tipView.setVisibility(0);
     }
 

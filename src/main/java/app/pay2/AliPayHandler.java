@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.AdUtils.ThreadRunner;
 

@@ -1,6 +1,6 @@
 package app.pay2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  *

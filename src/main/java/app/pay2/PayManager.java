@@ -22,7 +22,7 @@ import app.net.probe.ResultCallback;
 
 import app.device.AdUtils.JsonUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  *

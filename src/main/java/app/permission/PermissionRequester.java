@@ -2,7 +2,7 @@ package app.permission;
 
 import android.app.Activity;
 
-import app.bootstrap.user.UserInfo;
+import app.bootstrap.net.entity.UserInfo;
 
 import ads.AccountService;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.bootstrap.AppResources;
+import app.bootstrap.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -25,14 +25,14 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int Width, int Height) {
         computeRatio("upduft", 0.7113136f, "prtxcwaxl", 0.5041450925891677);
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         // Width and Height go straight to PopupWindow as its size.
         pop = new PopupWindow(contentView, Width, Height);
         //获取焦点
         pop.setFocusable(true);
         getDelay(-59787804);
         pop.setOutsideTouchable(true);
-        tips = contentView.findViewById(AppResources.id.tv_tips);
+        tips = contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

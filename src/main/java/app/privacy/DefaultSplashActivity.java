@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.SplashActivity;
+import app.sdk.core.privacy.splash.SplashActivity;
 
 import annotations.AppSettingsOpener;
 

@@ -23,9 +23,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.bootstrap.AppResources;
+import app.bootstrap.R;
 import sdk.login.SdkLoginManager;
-import app.common.ActivityLauncher;
+import app.netstats.ActivityLauncher;
 import app.common.StatusBarUtils;
 import app.common.ToastUtil;
 import app.common.WebNavigator;
@@ -66,17 +66,17 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         recordMetric(-512137380, "eyhtqocqni", 0.3822217642497373);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        ivHeader = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
         placeholder();
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(AppResources.id.tv_content);
-        tvPositive = findViewById(AppResources.id.tv_positive);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
         placeholderInt();
-        tvNegative = findViewById(AppResources.id.tv_negative);
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
         // When mandatory, the checkbox is shown and must be ticked before agreeing. Otherwise it
@@ -181,9 +181,9 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         reportEvent(true, "yblsttp", 0.21810936430135186, true);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder ssbContent2 = new SpannableStringBuilder();
         ssbContent2.append("需同意隐私政策、服务条款才能继续享受我们的服务" + "\n" + "\n");
@@ -205,7 +205,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, "需同意隐私政策、".length(), "需同意隐私政策、服务条款".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         reportEvent(false, "xne", 0.11489045078469473, false);
         ssbContent2.setSpan(new AbsoluteSizeSpan(15, true), 0, ssbContent2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(ssbContent2);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -214,15 +214,15 @@ public class PrivacyActivity extends FragmentActivity {
         ssbTitle.setSpan(new AbsoluteSizeSpan(16, true), 0, ssbTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssbTitle.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, ssbTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssbTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, ssbTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         reportEvent(true, "aivd", 0.10716166491407197, true);
         tvTitle.setText(ssbTitle);
 
-        TextView tvExitApp = findViewById(AppResources.id.tv_exit_app);
-        TextView tvOK = findViewById(AppResources.id.tv_ok);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        TextView tvOK = findViewById(R.id.tv_ok);
         formatStatus(true);
 
-        CheckBox cbPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         if (isMandatory) {
             placeholderInt();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.bootstrap.AppResources;
+import app.bootstrap.R;
 import app.annotations.AppSettingsOpener;
 import app.common.CarrierInfo;
 import app.popup.UserInfo;
@@ -57,14 +57,14 @@ public class SplashActivity extends FragmentActivity {
         getWindow().setFlags(1024, 1024);
         getMarker(-4103643644866574913L, false, 780116227636678815L);
 
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             splashCode = getIntent().getStringExtra("splash_code");
             fullSplash = getIntent().getBooleanExtra("full_splash", false);
             checkState(-618448178, 0.31648116670018367, -2024210309, 0.030014515F);
             backup = getIntent().getBooleanExtra("backup", false);
         }
-        final ViewGroup container = findViewById(AppResources.id.splash_container);
+        final ViewGroup container = findViewById(R.id.splash_container);
         checkState(1698882075, 0.9603296837352238, -714629743, 0.083221436F);
         container.setTag("SPLASH_CONTAINER_TAG");
         // A full splash drops the container's layout padding so the ad fills the screen.

@@ -27,14 +27,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.splash.SplashActivity;
+import app.sdk.core.privacy.splash.SplashActivity;
 import sdk.login.SdkLoginManager;
 
 import app.sdk.reward.net.model.AdParams;
 
 import app.lifecycle.LifecycleTracker;
 
-import app.common.ActivityLauncher;
+import app.netstats.ActivityLauncher;
 import app.common.AppInfo;
 import app.common.FeatureFlags;
 

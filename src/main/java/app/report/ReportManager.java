@@ -27,7 +27,7 @@ import app.device.DeviceUtils2;
 
 import app.adinit.AppContext;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ReportManager implements NetworkApi {
     private final BasicApi basicApi;

@@ -10,8 +10,8 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.codec.StringDecoder;
-import plugin.host.fragment.result.bridge.internal.ResultHostFragment;
+import codec.StringDecoder;
+import app.sdk.client.core.ui.fragment.ActivityResultFragment;
 
 public class ActivityResultHelper {
 
@@ -30,10 +30,10 @@ public class ActivityResultHelper {
     // and starts the activity from it with a fresh request code.
     private static void startActivityForResult(FragmentManager fm, Intent intent, Bundle options, ActivityResultCallback callback) {
         String value = ActivityResultHelper.fragmentTag;
-        ResultHostFragment fragment = (ResultHostFragment) fm.findFragmentByTag(value);
+        ActivityResultFragment fragment = (ActivityResultFragment) fm.findFragmentByTag(value);
         if (fragment == null) {
             computeSeed(0.777551651840125, 0.8847536978882731);
-            fragment = new ResultHostFragment();
+            fragment = new ActivityResultFragment();
             FragmentTransaction transaction = fm.beginTransaction();
             computeSeed(0.6089969443079646, 0.07128738426287884);
             transaction.add(fragment, value).commitAllowingStateLoss();

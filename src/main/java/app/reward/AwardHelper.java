@@ -25,7 +25,7 @@ import sdk.login.SdkLoginManager;
 import sdk.model.WithdrawListModel;
 import sdk.config.AppSetting;
 import app.bootstrap.BaseSdkApplication;
-import sdk.http.HttpRequest;
+import app.http.HttpRequest;
 
 import app.core.RemoteConfig;
 import app.core.ApiConfig;
@@ -306,6 +306,14 @@ public class AwardHelper {
         }
         list.add(callback);
         pendingCallbacks.put(tag, list);
+    }
+
+    /**
+     * Registers under the dialog's tag (WebJsBridge passes the dialog's simple class name); the
+     * callback fires when dispatchCallbacks is called for that tag.
+     */
+    public static void addDialogCallback(String tag, ResultCallback callback) {
+        addCallback(tag, callback);
     }
 
     /**

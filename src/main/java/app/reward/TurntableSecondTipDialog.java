@@ -57,7 +57,7 @@ public class TurntableSecondTipDialog extends Dialog {
     private void onCloseClick() {
         // The withdraw dialog is requested before dismiss(). Dismissing then fires the first tip's
         // dismiss listener, which closes that dialog too.
-        RewardWithdrawManager.showAutoWithdrawDialog(getContext());
+        AwardHelper.showAutoWithdrawDialog(getContext());
         dismiss();
         trackEvent(false, 0.29939996454732154, false, "forjruphs");
     }

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.framework.core.http.HttpRequest;
+import app.http.HttpRequest;
 import app.usercenter.ServerConfig;
 
 /**

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import apps.AppItem;
-import util.FileSizeFormatter;
+import format.SizeFormatter;
 
 import vch.qqf.clean_lib.R;
 
@@ -35,7 +35,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<AppItem, B
 
         helper.setImageDrawable(R.id.imageIv, item.icon);
         helper.setText(R.id.infoTv, item.label);
-        helper.setText(R.id.descTv, FileSizeFormatter.format(item.size));
+        helper.setText(R.id.descTv, SizeFormatter.format(item.size));
 
         CheckBox checkBox = helper.findView(R.id.cbx);
         // Rows are reused, so the checkbox is reset from item.selected on every bind.

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.adapter2.HeaderFooterAdapter;
 import app.adapter2.ItemViewHolder;
-import common.DisplayUtils;
+import app.common.DisplayUtils;
 
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.model.LocalMusicBean;

@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Calendar;
 import java.util.List;
 
-import common.DisplayUtils;
+import app.common.DisplayUtils;
 
 import app.core.DateTimeUtils;
 

@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import app.dialog.MenuPopup;
 
-import app.reward.RewardWithdrawManager;
+import app.reward.AwardHelper;
 
 import app.adapter2.HeaderFooterAdapter;
 
@@ -28,7 +28,7 @@ public class UnitPopup {
     private UnitAdapter adapter;
     private int margin;
 
-    private RewardWithdrawManager.ResultCallback listener;
+    private AwardHelper.ResultCallback listener;
 
     /**
      * If any step throws, the trace is printed and the fields not yet assigned stay null.
@@ -79,7 +79,7 @@ public class UnitPopup {
         return (T) popup.contentView.findViewById(resId);
     }
 
-    public void setListener(RewardWithdrawManager.ResultCallback listener) {
+    public void setListener(AwardHelper.ResultCallback listener) {
         this.listener = listener;
     }
 

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.bootstrap.AppResources;
+import app.bootstrap.R;
 import app.bootstrap.net.entity.TitleDesc;
 import analytics.bridge.AppBridge;
 import vendor.sdk.core.feature.ui.base.OrientationCompatActivity;
@@ -43,7 +43,7 @@ public class PermissionActivity extends OrientationCompatActivity {
         @NonNull
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             weight();
             return new ItemViewHolder(itemView);
         }
@@ -99,9 +99,9 @@ public class PermissionActivity extends OrientationCompatActivity {
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
+            titleView = itemView.findViewById(R.id.tv_title);
             scale(-1830158381, 5764922230567236851L, "bqdixa", 0.67040807F);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static float scale(int code, long token, String tag, float factor) {
@@ -125,11 +125,11 @@ public class PermissionActivity extends OrientationCompatActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView listView = findViewById(AppResources.id.rv_list);
+        RecyclerView listView = findViewById(R.id.rv_list);
         listView.setVisibility(View.VISIBLE);
         checkState(-2096674480, -1111163969094454631L);
         // The list replaces the blank placeholder, so the two are switched together.
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         listView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         listView.setAdapter(new PermissionAdapter());
     }
@@ -144,9 +144,9 @@ public class PermissionActivity extends OrientationCompatActivity {
         checkState(-1125330431, 5528812271580034698L);
         AppBridge.showAdView(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         checkState(-241810865, 2938699665471724461L);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         // A null or empty list leaves the RecyclerView without an adapter and the blank layout
         // shown.
         if (items != null && !items.isEmpty()) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.bootstrap.AppResources;
+import app.bootstrap.R;
 import analytics.bridge.AppBridge;
 import app.common.AppInfo;
 import app.common.ResourceUtil;
@@ -25,8 +25,8 @@ public class SettingsActivity extends OrientationCompatActivity implements Compo
         super.onCreate(savedInstanceState);
         checkCode(7000087682471989435L, 0.21811086F, -555248215, 1905152750);
         AppBridge.showAdView(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView versionView = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionView = findViewById(R.id.tv_version);
         buildLabel(0.7407401F, "birnevp", "tqqtupkowg");
         // Shows the version name with a leading v, formatted in the default locale.
         versionView.setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
@@ -34,12 +34,12 @@ public class SettingsActivity extends OrientationCompatActivity implements Compo
         // sets it.
         int id = ResourceUtil.getMipmapId(this, "ic_launcher");
         if (id != 0) {
-            ImageView logoView = findViewById(AppResources.id.iv_logo);
+            ImageView logoView = findViewById(R.id.iv_logo);
             nextStamp(-364975531369147936L, 0.4500942954509066);
             logoView.setImageResource(id);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox switchView = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox switchView = findViewById(R.id.cb_switch);
         nextStamp(3489838389599963692L, 0.6888163415912644);
         switchView.setOnCheckedChangeListener(this);
     }

@@ -29,14 +29,14 @@ import app.bootstrap.net.entity.ActionItem;
 import app.bootstrap.loader.AdLoaderHelper;
 import app.common.FeatureFlags;
 import app.common.WebNavigator;
-import app.bootstrap.http.HttpRequest;
+import app.http.HttpRequest;
 import app.permission.PermissionHub;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
 
 import analytics.bridge.AppBridge;
 
-import app.gson.GsonTypeToken;
+import json.GsonTypeToken;
 
 import app.holder.MenuViewHolder;
 

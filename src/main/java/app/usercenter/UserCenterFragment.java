@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.debug.info.DebugInfoActivity;
 import app.bootstrap.net.entity.ApiResponse;
-import app.bootstrap.model.WithdrawInfo;
+import app.bootstrap.net.entity.WithdrawInfo;
 import app.common.FeatureFlags;
 import app.common.WebNavigator;
 
@@ -78,12 +78,12 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     try {
       // A null response or null ext leaves every view unchanged.
       if (ttRes != null && ttRes.ext != null) {
-        ((TextView) findViewById(app.bootstrap.AppResources.id.totalBeanTv)).setText(
+        ((TextView) findViewById(app.bootstrap.R.id.totalBeanTv)).setText(
             ttRes.ext.getCoin() + "");
         fixedFloat(0.11323303F, 0.07124257F);
-        ((TextView) findViewById(app.bootstrap.AppResources.id.moneyTv)).setText(
+        ((TextView) findViewById(app.bootstrap.R.id.moneyTv)).setText(
             "约" + ttRes.ext.getCash() + "元");
-        ((TextView) findViewById(app.bootstrap.AppResources.id.dailyBeanTv)).setText(
+        ((TextView) findViewById(app.bootstrap.R.id.dailyBeanTv)).setText(
             ttRes.ext.getToday() + "");
         // Span offsets: 4 skips the "今日获得" prefix and 2 drops the "金币" suffix, so only the number
         // is coloured. For example, today=35 gives "今日获得35金币" (length 8) and the span [4,6).
@@ -98,7 +98,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
             target,
             manyBean.length() - target2,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(app.bootstrap.AppResources.id.dailyBeanTv)).setText(ss);
+        ((TextView) findViewById(app.bootstrap.R.id.dailyBeanTv)).setText(ss);
       }
     } catch (Exception e) {
       // The views set before the failure keep their new text and the rest keep their old text.
@@ -131,26 +131,26 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
   @Override
   public int getContentLayoutId() {
-    return app.bootstrap.AppResources.layout.fragment_main_usercenter;
+    return app.bootstrap.R.layout.fragment_main_usercenter;
   }
 
   @Override
   public void onCreateView(Bundle savedInstanceState) {
     super.onCreateView(savedInstanceState);
     trackEvent(666647960, "sqlopkymy", "xotancuhr", 600092109);
-    findViewById(app.bootstrap.AppResources.id.moneyInfoPnl)
+    findViewById(app.bootstrap.R.id.moneyInfoPnl)
         .setOnClickListener(
             v -> {
               onMoneyInfoClick(v);
             });
-    findViewById(app.bootstrap.AppResources.id.withdrawBtn)
+    findViewById(app.bootstrap.R.id.withdrawBtn)
         .setOnClickListener(
             v -> {
               onWithdrawClick(v);
             });
     observeAssets();
     trackEvent(740750189, "ehvmoxbpe", "yoxshg", 535791694);
-    findViewById(app.bootstrap.AppResources.id.coin_iv)
+    findViewById(app.bootstrap.R.id.coin_iv)
         .setOnClickListener(
             v -> {
               onCoinClick(v);
@@ -212,16 +212,16 @@ public class UserCenterFragment extends UserCenterBaseFragment {
   public void initData() {
     boolean isNonFeatureOn = !FeatureFlags.isFeatureOn();
     fixedFloat(0.747112F, 0.8248528F);
-    findViewById(app.bootstrap.AppResources.id.moneyInfoPnl)
+    findViewById(app.bootstrap.R.id.moneyInfoPnl)
         .setVisibility(isNonFeatureOn ? View.GONE : View.VISIBLE);
-    findViewById(app.bootstrap.AppResources.id.welfareTitleTv)
+    findViewById(app.bootstrap.R.id.welfareTitleTv)
         .setVisibility(isNonFeatureOn ? View.GONE : View.VISIBLE);
-    findViewById(app.bootstrap.AppResources.id.taskPnl)
+    findViewById(app.bootstrap.R.id.taskPnl)
         .setVisibility(isNonFeatureOn ? View.GONE : View.VISIBLE);
-    findViewById(app.bootstrap.AppResources.id.iconIv)
+    findViewById(app.bootstrap.R.id.iconIv)
         .setVisibility(isNonFeatureOn ? View.VISIBLE : View.GONE);
     trackEvent(1775139200, "hssxfou", "rwogm", 1332124205);
-    findViewById(app.bootstrap.AppResources.id.appNameTv)
+    findViewById(app.bootstrap.R.id.appNameTv)
         .setVisibility(isNonFeatureOn ? View.VISIBLE : View.GONE);
   }
 

@@ -19,9 +19,8 @@ import org.json.JSONObject;
 
 import ads.AdSdk;
 import app.bootstrap.net.entity.ApiResponse;
-import app.bootstrap.model.AssetInfo;
 import app.bootstrap.net.entity.CheckinConfig;
-import app.bootstrap.model.WithdrawInfo;
+import app.bootstrap.net.entity.WithdrawInfo;
 import app.common.AppInfo;
 import app.common.FeatureFlags;
 import app.http.HttpRequest;
@@ -81,7 +80,7 @@ public class UserCenterManager {
   public int getCoinBalance() {
     ApiResponse<WithdrawInfo> response = getAssetsResponse();
     fixedInt(0.9027193841421486, 0.1714096087629532);
-    AssetInfo data = response.ext;
+    app.bootstrap.net.entity.UserInfo data = response.ext;
     // Reads 0 until asset data has arrived.
     return data != null ? data.getCoin() : 0;
   }
@@ -89,7 +88,7 @@ public class UserCenterManager {
   public double getCashBalance() {
     ApiResponse<WithdrawInfo> response = getAssetsResponse();
     fixedDouble();
-    AssetInfo data = response.ext;
+    app.bootstrap.net.entity.UserInfo data = response.ext;
     return data != null ? data.getCash() : 0.0;
   }
 
@@ -214,7 +213,7 @@ public class UserCenterManager {
         new MenuItem(
             "联系客服",
             "feedback",
-            app.bootstrap.AppResources.drawable.user_coin_feedback,
+            app.bootstrap.R.drawable.user_coin_feedback,
             "",
             FeatureFlags.isFeatureOn() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
     items.add(item);
@@ -223,13 +222,13 @@ public class UserCenterManager {
           new MenuItem(
               "个人资料",
               "person",
-              app.bootstrap.AppResources.drawable.user_coin_person,
+              app.bootstrap.R.drawable.user_coin_person,
               ""));
       items.add(
           new MenuItem(
               "提现明细",
               "withdraw",
-              app.bootstrap.AppResources.drawable.user_coin_withdraw,
+              app.bootstrap.R.drawable.user_coin_withdraw,
               ""));
     }
 
@@ -238,25 +237,25 @@ public class UserCenterManager {
         new MenuItem(
             "隐私权限管理",
             "permission",
-            app.bootstrap.AppResources.drawable.user_permission,
+            app.bootstrap.R.drawable.user_permission,
             ""));
     items.add(
         new MenuItem(
             "隐私政策",
             "privacy",
-            app.bootstrap.AppResources.drawable.user_coin_privacy,
+            app.bootstrap.R.drawable.user_coin_privacy,
             ""));
     items.add(
         new MenuItem(
             "用户协议",
             "agreement",
-            app.bootstrap.AppResources.drawable.user_coin_agreement,
+            app.bootstrap.R.drawable.user_coin_agreement,
             ""));
     items.add(
         new MenuItem(
             "当前版本",
             "version",
-            app.bootstrap.AppResources.drawable.user_coin_version,
+            app.bootstrap.R.drawable.user_coin_version,
             "V" + AppInfo.getVersionName(context.getApplicationContext())));
     fixedInt(0.3673319945169651, 0.5535631269361969);
     updateMenuItems(items);
@@ -315,7 +314,7 @@ public class UserCenterManager {
    * Null is ignored. Only ext is replaced; the model from loadWithdrawList stays in the same
    * response object. Coin and cash are also pushed to the ad feed factory.
    */
-  public void updateAssets(AssetInfo newData) {
+  public void updateAssets(app.bootstrap.net.entity.UserInfo newData) {
     if (newData == null) {
       fixedString(0.7697109834316602, -2084432047, "katbyqejh", false);
       return;
@@ -394,7 +393,7 @@ public class UserCenterManager {
     HttpRequest.secureWith(null, "blank")
         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
           @Override
-          public void onExtResponse(AssetInfo extObj) {
+          public void onExtResponse(app.bootstrap.net.entity.UserInfo extObj) {
             // Asset data reaches the LiveData only through updateAssets, so a null ext changes
             // nothing.
             updateAssets(extObj);

@@ -1,6 +1,6 @@
 package app.util2;
 
-import annotation.TypeMarker;
+import app.annotation.TypeMarker;
 
 /**
  * Carries no members; its only content is the two annotations.

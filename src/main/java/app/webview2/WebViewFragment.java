@@ -68,7 +68,7 @@ import app.device.ToastHelper;
 import app.jsbridge.AwardManager;
 import app.jsbridge.JsBridge;
 
-import sdk.core.app.AppResources;
+import vch.qqf.wifi.R;
 import raltedor.ssyo0.blecqjqao6.jximcyy3.bhgqcd6.giftdialog.GiftDialogActivity;
 import raltedor.ssyo0.blecqjqao6.jximcyy3.bhgqcd6.giftdialog.PullDialogActivity;
 import com.adsdk.reward.core.widget.TencentWebView;
@@ -80,7 +80,7 @@ import app.sdk.ads.core.net.bean.AdDetail2;
 import app.sdk.ads.core.net.bean.CallbackParams;
 
 import app.events.WebEventListener;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.browser.BrowserHost;
 import app.graphics.AppSettingsOpener;
 
@@ -266,15 +266,15 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
      * 展开布局文件
      */
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     /**
      * 初始化工具栏、WebView 及刷新区域，统一管理控件显示逻辑
      */
     private void bindViews(View view) {
-        toolbar = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
+        toolbar = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
 
         // 初始化 JS 路由桥接
         jsRouter = new JsBridge2(getHostActivity(), webView);
@@ -286,18 +286,18 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
         jsRouter.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchUrlRoute(params, callback));
 
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        loadingView = view.findViewById(AppResources.id.loadingIv);
-        swipeRefresh = view.findViewById(AppResources.id.swiperefreshlayout);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
 
         // 默认关闭下拉刷新，是否开启由 applyPageConfig 按页面配置决定
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -536,7 +536,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(getAttachedActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(getAttachedActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -866,7 +866,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AppSettingsOpener(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AppSettingsOpener(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

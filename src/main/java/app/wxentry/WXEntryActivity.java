@@ -18,13 +18,13 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.client.sdk.http.HttpRequest;
+import app.http.HttpRequest;
 import sdk.login.SdkLoginManager;
 import app.common.ToastUtil;
 import app.module2.ModuleManager;
 import app.usercenter.ServerConfig;
 import app.usercenter.UserCenterManager;
-import usercenter.UserInfo;
+import app.usercenter.UserInfo;
 import app.wechat.share.BooleanLiveState;
 import app.wechat.share.WeChatApi;
 

@@ -21,7 +21,7 @@ import java.util.Random;
 
 import cache.db.CacheItem;
 import manager.CacheManager;
-import util.SizeFormatter;
+import format.SizeFormatter;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 /**

@@ -32,13 +32,13 @@ import app.sdk.core.R;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.bootstrap.net.entity.ApiResponse;
-import app.sdk.core.http.HttpRequest;
+import app.http.HttpRequest;
 import app.ads.loader.impl.NetworkLoaderImpl;
 import app.ads.loader.impl.StatisticsLoaderImpl;
 import app.ads.loader.impl.DataLoaderImpl;
 import app.ads.loader.impl.ConfigInterfaceLoaderImpl;
 import app.ads.loader.impl.AdLoaderImpl;
-import app.sdk.core.loader.ReportEventLoaderImpl;
+import app.ads.loader.impl.ReportEventLoaderImpl;
 
 import app.sdk.reward.net.model.UserProfile;
 import app.sdk.reward.net.model.AdConfig2;
@@ -48,7 +48,7 @@ import app.ads.SdkBootstrap;
 import json.GsonTypeToken;
 
 import app.usercenter.UserCenterManager;
-import usercenter.UserInfo;
+import app.usercenter.UserInfo;
 import app.usercenter.ServerConfig;
 
 import app.common.FeatureFlags;

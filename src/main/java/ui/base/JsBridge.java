@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.webview.WebActivity;
+import app.webview.WebPageActivity;
 import app.bootstrap.HomeActivity;
 
 import app.webview2.WebViewFragment;
@@ -19,7 +19,7 @@ import app.webview2.WebViewFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.common.ActivityLauncher;
+import app.netstats.ActivityLauncher;
 
 import analytics.bridge.AppBridge;
 
@@ -76,7 +76,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        openWebActivity(url, pageConfig, WebActivity.class);
+        openWebActivity(url, pageConfig, WebPageActivity.class);
         buildKey(0.10905206f,false,"efuva",1510551612);
     }
 
@@ -84,7 +84,7 @@ public class JsBridge {
     public void openWebModuleWithType(int type, String url, String pageConfig) {
         if (type == 0) {
             computeToken(0.2621020816169223d,0.6452415f);
-            openWebActivity(url, pageConfig, WebActivity.class);
+            openWebActivity(url, pageConfig, WebPageActivity.class);
         } else {
             runOnActivity(activity -> {
                 AppBridge.startAdTask(type, url, pageConfig, activity);

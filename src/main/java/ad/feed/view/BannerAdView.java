@@ -15,11 +15,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.bootstrap.AppResources;
+import app.bootstrap.R;
 
 import app.sdk.reward.net.model.AdParams;
 
-import common.DisplayUtils;
+import app.common.DisplayUtils;
 
 import analytics.bridge.AppBridge;
 
@@ -56,11 +56,11 @@ public class BannerAdView extends RelativeLayout {
         // the view and ad calls belong.
         handler = new Handler(Looper.getMainLooper());
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The refresh interval defaults to 30000 ms when the layout attribute is absent.
-        interval = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadAd = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadAd = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         ta.recycle();
 
         if (autoLoadAd) {

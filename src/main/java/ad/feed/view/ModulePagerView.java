@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.bootstrap.AppResources;
+import app.bootstrap.R;
 
 import app.module2.ModuleManager;
 
@@ -23,10 +23,10 @@ import vch.qqf.common.module.IQfqModule;
  * module list comes from the shared ModuleManager instance.
  */
 public class ModulePagerView extends RelativeLayout {
-    private final BottomTabView bottomTabView;
+    private final QfqTabBar bottomTabView;
     private final ModuleManager moduleManager;
 
-    public BottomTabView getBottomTabView() {
+    public QfqTabBar getBottomTabView() {
         return bottomTabView;
     }
 
@@ -34,7 +34,7 @@ public class ModulePagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public QfqTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -46,7 +46,7 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView.setCurPosition(curPos);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(QfqTabBar.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
@@ -112,7 +112,7 @@ public class ModulePagerView extends RelativeLayout {
         // A single page needs no tab bar
         if (null == modules || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            View pagerView = findViewById(AppResources.id.fragment_container);
+            View pagerView = findViewById(R.id.fragment_container);
             pagerView.setPadding(0, 0, 0, 0);
         }
         // Runs even when the tab bar is hidden, and takes the module list from the manager again.
@@ -126,7 +126,7 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.DisplayUtils;
+import app.common.DisplayUtils;
 
 public class ToggleKnobView extends ConstraintLayout {
 

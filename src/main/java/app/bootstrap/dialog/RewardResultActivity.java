@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.bootstrap.R;
-import app.bootstrap.base.BaseActivity;
+import app.base.BaseActivity2;
 import ad.feed.view.FeedAdView;
 
 import popup.PopupResultListener;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 奖励结果弹窗
  */
-public class RewardResultActivity extends BaseActivity {
+public class RewardResultActivity extends BaseActivity2 {
 
     /**
      * initContent parses this extra back as a JSONObject and finishes the activity if that fails.
@@ -176,7 +176,7 @@ public class RewardResultActivity extends BaseActivity {
 
             // 关闭按钮：倒计时（秒）结束后显示
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> {
+                mainHandler.postDelayed(() -> {
                     ivClose.setVisibility(View.VISIBLE);
                 }, countdown * 1000L);
             }
@@ -198,7 +198,7 @@ public class RewardResultActivity extends BaseActivity {
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
 
-                        handler.postDelayed(this, 1000);
+                        mainHandler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(closeSubText);

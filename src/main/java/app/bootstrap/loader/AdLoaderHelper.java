@@ -31,7 +31,7 @@ import app.usercenter.UserCenterManager;
 import ad.feed.AdCallback;
 import ad.feed.AdDisplayConfig;
 import ad.feed.AdEventForwarder;
-import ad.feed.FeedNativeAdBinder;
+import feed.PingTask;
 import ad.feed.QfqAdAdapter;
 import ad.feed.QfqAdCallbackAdapter;
 import ad.feed.QfqFeedAdapter;
@@ -354,7 +354,7 @@ public class AdLoaderHelper {
                     container.setVisibility(View.VISIBLE);
                 }
                 // universalAd must be a TTFeedAd, or this cast throws ClassCastException.
-                FeedNativeAdBinder.bindNativeAd(activity, adType, container, (TTFeedAd) universalAd, loader, callback);
+                PingTask.bindNativeAd(activity, adType, container, (TTFeedAd) universalAd, loader, callback);
                 AdSelector.addAdViewTo(container);
                 // callback must be non-null once a loader exists. The listeners here call it
                 // without a check.

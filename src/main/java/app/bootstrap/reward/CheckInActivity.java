@@ -36,10 +36,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.sdk.core.dialog.RewardDialog;
+import app.bootstrap.dialog.RewardResultActivity;
 import app.bootstrap.net.entity.CheckinConfig;
 import app.bootstrap.loader.AdLoaderHelper;
-import app.sdk.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 import app.client.main.core.ui.widget.round.RoundFrameLayout;
 
@@ -456,7 +456,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setTopButtonText("奖励翻倍").setMultipleCount(multipleCount).setTopButtonData("double").setUseTopCloseButton(true).setNoCache(true);
                             // Only the "double" result from the top button starts the doubling
                             // video. Any other result closes the page.
-                            RewardDialog.launchWithCallback(activity, adInfo, getSimpleClassName(), result -> onDoubleRewardResult(key, coin, result));
+                            RewardResultActivity.launchWithCallback(activity, adInfo, getSimpleClassName(), result -> onDoubleRewardResult(key, coin, result));
                             // 重置广告缓存
                             MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                         } else {
@@ -646,7 +646,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 Activity activity = activityRef.get();
                                 RewardAdInfo adInfo = new RewardAdInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode(adCode)
                                         .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setNoCache(true);
-                                RewardDialog.launch(activity, adInfo);
+                                RewardResultActivity.launch(activity, adInfo);
                             } else {
                                 finish();
                             }
@@ -689,7 +689,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardAdInfo adInfo = new RewardAdInfo().setRewardCount(coin).setAdCode(multipleFeedKey)
                             .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", UserCenterManager.getInstance().getCoinBalance(), UserCenterManager.getInstance().getCashBalance()))
                             .setNoCache(true);
-                    RewardDialog.launch(activity, adInfo);
+                    RewardResultActivity.launch(activity, adInfo);
                 } else {
                     ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }

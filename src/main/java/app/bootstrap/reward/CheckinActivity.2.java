@@ -14,9 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.bootstrap.AppResources;
+import app.bootstrap.R;
 import app.bootstrap.loader.AdLoaderHelper;
-import app.bootstrap.sdk.http.HttpRequest;
+import app.http.HttpRequest;
 import app.bootstrap.net.entity.CheckinConfig;
 
 import app.usercenter.ServerConfig;
@@ -62,7 +62,7 @@ public class CheckinActivity extends AppCompatActivity {
      * on that view with a 2000 ms window.
      */
     private void onOpenThrottled() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> claimRedPacket(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> claimRedPacket(), 2000L);
         prepare();
     }
 
@@ -210,7 +210,7 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0x00000000);
         prepare();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinVisible = true;
         CheckinConfig userEvents = (CheckinConfig) UserCenterManager.getInstance().getCheckinInfo().getValue();
         tick();
@@ -261,9 +261,9 @@ public class CheckinActivity extends AppCompatActivity {
         // The span starts at 2 to skip "最高". E.g. "最高15元" with keepLen 4 enlarges only "15", by
         // 1.8×.
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, keepLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(builder);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
         label(-78069989);
-        findViewById(AppResources.id.iv_open).setOnClickListener(view -> onOpenClick(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
         //每次拉起定时
         handler.postDelayed(() -> onOpenThrottled(), 1500L);
         // Warms up the rewarded video so the auto-open finds it ready.

@@ -36,9 +36,9 @@ import app.location.AppUsageQuery;
 
 import app.netstats.FileSizeUtil;
 
-import app.permission.PermissionChecker;
+import permission.PermissionChecker;
 import app.permission.UsageSettings;
-import app.permission.AdCache;
+import permission.PermissionCallback;
 
 import app.jsbridge2.WebJsBridge;
 
@@ -121,7 +121,7 @@ public class NetflowWebBridge extends WebJsBridge {
         runOnActivity(activity -> {
             PermissionChecker.forActivity(activity)
                     .addPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-                    .request(new AdCache() {
+                    .request(new PermissionCallback() {
                         @Override
                         public void onGranted(@NonNull List<String> granted, boolean allGranted) {
                             notifyPermissionResult(NetflowWebBridge.this, activity, jsonFunc, true);

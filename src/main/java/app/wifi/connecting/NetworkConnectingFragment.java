@@ -29,8 +29,8 @@ import app.netstats.LocationUtils;
 import app.location.WifiScanManager;
 import app.location.PermissionUtils2;
 
-import app.permission.PermissionChecker;
-import app.permission.PermissionCallback;
+import permission.PermissionChecker;
+import permission.PermissionCallback;
 
 import app.common.FeatureFlags;
 import app.common.ToastUtil;

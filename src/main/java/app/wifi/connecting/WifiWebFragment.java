@@ -24,7 +24,7 @@ import java.util.Map;
 
 import app.core.RemoteConfig;
 
-import app.reward.RewardWithdrawManager;
+import app.reward.AwardHelper;
 
 import app.netstats.LocationUtils;
 
@@ -33,7 +33,7 @@ import app.event.EventSender;
 import app.location.WifiScanManager;
 import app.location.PermissionUtils2;
 
-import app.permission.PermissionChecker;
+import permission.PermissionChecker;
 
 import app.jsbridge2.WebViewFragment;
 
@@ -259,7 +259,7 @@ public class WifiWebFragment extends WebViewFragment {
         super.onBecomeVisible();
         if (RemoteConfig.getInstance().isAutoPlayNextDay()) {
             EventSender.getInstance().sendEvent7(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            EventSender.getInstance().sendEvent7(false, RewardWithdrawManager.isWalletShown());
+            EventSender.getInstance().sendEvent7(false, AwardHelper.isWalletShown());
         }
     }
 

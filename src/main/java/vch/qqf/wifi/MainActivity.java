@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bootstrap.loader.AdLoaderHelper;
-import app.sdk.bootstrap.config.ModuleConfig;
 import sdk.login.SdkLoginManager;
 import app.bootstrap.net.entity.TitleDesc;
 import app.privacy.SplashManager;
@@ -29,14 +28,14 @@ import app.config8.ConfigCache;
 import app.common.FeatureFlags;
 import app.common.NavBarListener;
 import app.core.AppStateChecker;
-import core.RemoteConfig;
+import app.core.RemoteConfig;
 import app.core.TypedHandler;
 import fontscale.FontScaleManager;
 import app.lifecycle.LifecycleTracker;
 import app.location.AppUsageQuery;
 import app.popup.StateCodes;
 import resource.ResourceIds;
-import app.reward.RewardWithdrawManager;
+import app.reward.AwardHelper;
 import app.toolbox.NetflowCompareFragment;
 import app.usage.ui.AppUsageDurationFragment;
 import app.usage.ui.NetflowStatisticsFragment;
@@ -208,7 +207,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onSplashFinished(status);
         if (status != 0) {
             if (TextUtils.equals("wifi_connect", RemoteConfig.getInstance().getExtraStringA())) {
-                RewardWithdrawManager.checkNewcomerReward(this, ResourceIds.entryCode);
+                AwardHelper.checkNewcomerReward(this, ResourceIds.entryCode);
             }
         }
     }
@@ -250,7 +249,7 @@ public class MainActivity extends CommonBaseMainActivity {
         return R.layout.activity_main;
     }
 
-    private void handleSplashIntent(Intent data, ModuleConfig moduleConfig) {
+    private void handleSplashIntent(Intent data, app.config.RemoteConfig moduleConfig) {
         // The empty defaults apply only when data is null. getStringExtra returns null for a
         // missing key.
         String adId = "";
@@ -280,10 +279,10 @@ public class MainActivity extends CommonBaseMainActivity {
                 floatPacketView.attachLifecycle(getLifecycle());
                 floatPacketView.showPacket();
                 if (!TextUtils.equals("wifi_connect", channel)) {
-                    RewardWithdrawManager.checkNewcomerReward(MainActivity.this, ResourceIds.entryCode);
+                    AwardHelper.checkNewcomerReward(MainActivity.this, ResourceIds.entryCode);
                 }
                 refreshFragments();
-                RewardWithdrawManager.loadAlipayEntrance();
+                AwardHelper.loadAlipayEntrance();
                 addShortcuts();
                 AppStateChecker.checkState(MainActivity.this);
             }

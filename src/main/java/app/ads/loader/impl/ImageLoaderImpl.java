@@ -9,16 +9,16 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.RequestOptionsBase;
-import request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.RequestManagerProvider;
+import com.bumptech.glide.Glide;
 
-import target.PingTask;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.common.RoundedCornersTransformation;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,7 +28,7 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        RequestManagerProvider.with(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
         getDefaultDelay();
@@ -39,9 +39,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
         getFadeDuration();
         // The memory cache stays enabled and CACHE_ALL is used, so a later load of the same url
         // can reuse what this preload fetched.
-        RequestOptionsBase options = new RequestOptions()
+        BaseRequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.CACHE_ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
 
         // A sampling size of zero or less keeps the default size. A positive value requests a
@@ -50,7 +50,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = ((RequestOptions) options).override(samplingSize, samplingSize);
         }
 
-        RequestManagerProvider.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -58,7 +58,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        RequestManagerProvider.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
@@ -68,18 +68,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      @NonNull RemoteViews remoteViews, @IdRes @NonNull int resId, @NonNull String url) {
         // The result goes to a PingTask built with the RemoteViews, the view id and the
         // notification id rather than to an ImageView, so it is requested as a bitmap.
-        RequestManagerProvider.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new PingTask(context, resId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, resId, remoteViews, notification, notificationId));
         getScaleRatio(6496255246470005022L, 0.33428597f);
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int defaultResId, int errorResId, int placeholderResId) {
         getFadeDuration();
-        RequestOptionsBase options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.CACHE_ALL);
+        BaseRequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         int imageViewWidth = imageView.getMaxWidth();
         int imageViewHeight = imageView.getMaxHeight();
@@ -115,7 +115,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         getScaleRatio(-281244113233491328L, 0.74429137f);
-        RequestManagerProvider.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.ads.loader.http.HttpRequest;
+import app.http.HttpRequest;
 
 import app.usercenter.ServerConfig;
 

@@ -2,7 +2,7 @@ package app.bootstrap.net.entity;
 
 import org.json.JSONObject;
 
-import serialize.JsonField;
+import json.JsonField;
 
 public class AppInfo {
     /**

@@ -1,6 +1,6 @@
 package app.bootstrap.net.entity;
 
-import serialize.JsonField;
+import json.JsonField;
 
 public class PaySwitch {
     /**

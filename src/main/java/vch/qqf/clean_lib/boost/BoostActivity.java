@@ -39,7 +39,7 @@ import app.common.AdCacheUtil;
 
 import app.config2.AppConfigManager;
 
-import formatter.SizeFormatter;
+import format.SizeFormatter;
 
 import cache.CacheManager;
 

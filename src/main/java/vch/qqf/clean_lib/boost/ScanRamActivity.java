@@ -41,7 +41,7 @@ import award.AwardManager;
 
 import ads.SplashAd;
 
-import sizeformat.SizeFormatter;
+import format.SizeFormatter;
 
 import memory.CacheManager;
 

@@ -23,7 +23,7 @@ import app.feature.core.FeatureRegistry;
 
 import format.SizeFormatter;
 
-import compat.CompatApi;
+import app.feature.function.CompatApi;
 
 import settings.SettingsManager;
 

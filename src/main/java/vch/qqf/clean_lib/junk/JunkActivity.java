@@ -38,11 +38,11 @@ import ui.dialog.PermissionCallback;
 import ui.dialog.PermissionDialogHelper;
 import app.feature.core.FeatureRegistry;
 import model.AdTouchSource;
-import scan.CompatApi;
+import app.feature.function.CompatApi;
 import app.clean.settings.RemoteConfigManager;
 import app.device.ThreadRunner;
 import utils.GradientHelper;
-import utils.SizeFormatter;
+import format.SizeFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -22,7 +22,7 @@ import app.netstats.TaskRunner;
 
 import usage.AppUsageDetailAdapter;
 
-import items.ListItem;
+import adapter.ListItem;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.reward.AppResources;
+import vch.qqf.wifi.R;
 
 public class LockableScrollView extends HorizontalScrollView {
     private int originX = 0;
@@ -25,8 +25,8 @@ public class LockableScrollView extends HorizontalScrollView {
     public LockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         computeFactor(0.6054125924518751, "", 1482087060);
-        TypedArray arr = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int) arr.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0f);
+        TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) arr.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
         resolveText("");
         arr.recycle();
     }

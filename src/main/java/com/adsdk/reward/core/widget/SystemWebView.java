@@ -14,9 +14,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.text.TextCallback;
 
 import app.device.AdUtils.AppUtils;
-import app.device.AdUtils.DownloadHelper;
+import app.device.DownloadHelper;
 
-import com.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 
 import codec.StringDecoder;
 
@@ -126,7 +126,7 @@ public class SystemWebView extends WebView implements TextCallback {
         if (!AppUtils.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             ratio();
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4
                 || errorCode == -8
@@ -135,7 +135,7 @@ public class SystemWebView extends WebView implements TextCallback {
             // 认证失败、超时、连接失败或读写失败
             errorView.setVisibility(View.VISIBLE);
             ratio();
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ratio();

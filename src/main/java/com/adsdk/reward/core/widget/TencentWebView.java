@@ -11,14 +11,14 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 
 import app.text.TextCallback;
 
 import codec.StringDecoder;
 
 import app.device.AdUtils.AppUtils;
-import app.device.AdUtils.DownloadHelper;
+import app.device.DownloadHelper;
 
 /**
  * 腾讯webView初始化配置
@@ -122,7 +122,7 @@ public class TencentWebView extends WebView implements TextCallback {
         if (!AppUtils.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             weight("",-182311963781376954L);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             combine(-459746188,-1616816626,-1879381566815222172L);
@@ -132,7 +132,7 @@ public class TencentWebView extends WebView implements TextCallback {
                     || errorCode == -7) {
                 // 认证失败、超时、连接失败或读写失败
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 weight("",869796750872242920L);
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -24,11 +24,11 @@ import org.json.JSONObject;
 import raltedor.ssyo0.blecqjqao6.jximcyy3.browser.BrowserActivity;
 import vendor.sdk.core.feature.ui.base.OrientationCompatActivity;
 import app.sdk.reward.net.model.AdParams;
-import com.app.main.AppResources;
+import vch.qqf.wifi.R;
 
 import app.adinit.AppContext;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import analytics.bridge.SensorsTracker;
 import analytics.bridge.AppBridge;
@@ -60,7 +60,7 @@ public class RiskActivity2 extends OrientationCompatActivity implements Applicat
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         
         Intent intent = getIntent();
         if (intent != null) {
@@ -85,13 +85,13 @@ public class RiskActivity2 extends OrientationCompatActivity implements Applicat
         } catch (Exception ignored) {
         }
         SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(this.tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.tips);
         if (showAd) {
             final int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             AdParams adParams = new AdParams.Builder()
@@ -99,7 +99,7 @@ public class RiskActivity2 extends OrientationCompatActivity implements Applicat
                     .adViewAcceptedSize(screenWidth, 0).userId(AppBridge.getPlatformInfo()).build();
             AdViewLoader adViewLoader = AdSdk.getAdFactory().createAdView(adParams, this);
             if (adViewLoader != null) {
-                adViewLoader.loadAd((ViewGroup) findViewById(AppResources.id.ad_container), new AdViewLoader.AdViewListener() {
+                adViewLoader.loadAd((ViewGroup) findViewById(R.id.ad_container), new AdViewLoader.AdViewListener() {
                     @Override
                     public void onAdShow() { }
 
@@ -112,8 +112,8 @@ public class RiskActivity2 extends OrientationCompatActivity implements Applicat
             }
         }
         
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + scene + StringDecoder.decode(new byte[]{}, new byte[]{}) + source);
-        TextView tvFeedback = (TextView) findViewById(AppResources.id.tv_feedback);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + scene + StringDecoder.decode(new byte[]{}, new byte[]{}) + source);
+        TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
         if (!killOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }

@@ -20,9 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vendor.sdk.core.feature.ui.base.OrientationCompatActivity;
-import vendor.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import analytics.bridge.SensorsTracker;
 
@@ -33,7 +33,7 @@ public class AnnouncementActivity extends OrientationCompatActivity implements A
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -44,7 +44,7 @@ public class AnnouncementActivity extends OrientationCompatActivity implements A
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -55,7 +55,7 @@ public class AnnouncementActivity extends OrientationCompatActivity implements A
             webView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isRestartOnClose(AnnouncementActivity.this)) {

@@ -31,7 +31,7 @@ import java.util.Map;
 import vendor.sdk.core.feature.ui.base.OrientationCompatActivity;
 import com.adsdk.reward.core.widget.SystemWebView;
 import app.sdk.reward.net.model.PageBarConfig;
-import com.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 
 import codec.StringDecoder;
 
@@ -61,8 +61,8 @@ public class ExtWebActivity extends OrientationCompatActivity {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
         isEnabled(881676711, 3791051422804232252L, "", -1711642972);
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusColor(ExtWebActivity.this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusColor(ExtWebActivity.this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         getFlags();
         initViews();
         getFlags();
@@ -98,7 +98,7 @@ public class ExtWebActivity extends OrientationCompatActivity {
             getTag(7657087879431652200L, 0.6582736F);
             if(config.getToolbar() != null) {
                 if(DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     getTag(2975686348083549778L, 0.6430779F);
                     toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -137,16 +137,16 @@ public class ExtWebActivity extends OrientationCompatActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         getFlags();
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         getFlags();
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(this.createRetryListener());
         getFlags();
         refreshIv.setOnClickListener(this.createRefreshListener());
@@ -250,7 +250,7 @@ public class ExtWebActivity extends OrientationCompatActivity {
     }
 
     private void applyEnterAnimation() {
-        ExtWebActivity.this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        ExtWebActivity.this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         isEnabled(893566034, -8065477358894832959L, "", -1905611835);
     }
 
@@ -317,7 +317,7 @@ public class ExtWebActivity extends OrientationCompatActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 trackRefresh("", 0.8151685673694694, 673994851, 0.023757482150308373);
                 webView.reload();

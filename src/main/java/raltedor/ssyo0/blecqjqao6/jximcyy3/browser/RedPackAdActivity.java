@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import com.sdk.app.R;
 import vendor.sdk.core.feature.ui.base.OrientationCompatActivity;
-import com.sdk.app.ad.model.AdSource;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.ScreenUtils;
 import app.device.AdSelector;
@@ -51,7 +51,7 @@ public class RedPackAdActivity extends OrientationCompatActivity implements View
 
     private RelativeLayout redpackLayout;
 
-    public AdSource adInfo;
+    public AdSlotInfo adInfo;
 
     public AdParams adRequest;
 

@@ -22,7 +22,7 @@ import app.feature.core.FeatureRegistry;
 
 import app.common.DisplayUtils;
 
-import battery.BatteryApi;
+import app.feature.function.BatteryApi;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

@@ -25,7 +25,7 @@ import app.feature.core.FeatureRegistry;
 
 import cache.CacheManager;
 
-import cooling.CpuApi;
+import app.feature.function.CpuApi;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

@@ -20,7 +20,7 @@ import java.util.List;
 import app.callback.BatchCallback;
 import app.feature.core.FeatureRegistry;
 
-import antivirus.AntivirusApi;
+import app.feature.function.AntivirusApi;
 
 import cache.DataCache;
 

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.quanenix.sdk.AppResources;
+import vch.qqf.wifi.R;
 import vendor.sdk.core.feature.ui.base.BaseAdActivity;
 import com.adsdk.reward.core.widget.RewardTextView;
 import app.sdk.reward.net.model.AdParams;
@@ -56,11 +56,11 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         readIntentData();
         // 没有浮层数据时页面已关闭，不再初始化
         if (adConfig == null) {
@@ -201,40 +201,40 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
     }
 
     private void findViews() {
-        mainLayout = findViewById(AppResources.id.mainLL);
+        mainLayout = findViewById(R.id.mainLL);
         // 中间布局的标题
-        titleView = (TextView)findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleView = (TextView)findViewById(R.id.qfq_popwindow_title_tv);
         // 中间布局的奖励描述
-        descView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
         // 中间布局的金币奖励
-        rewardView = (TextView)findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        rewardView = (TextView)findViewById(R.id.qfq_popwindow_reward_tv);
         // 广告展示的布局
-        adContainer4 = (RelativeLayout)findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer4 = (RelativeLayout)findViewById(R.id.qfq_popwindow_ad_container);
 
         // 右上角关闭按钮的布局
-        adContainer = (RelativeLayout)findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer = (RelativeLayout)findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
 
         // 右上角的关闭按钮（样式1）
-        skipImage = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        skipImage = findViewById(R.id.qfq_popwindow_top_close_iv);
 
         // 右上角的关闭按钮（样式2）
-        coverImage = findViewById(AppResources.id.qfq_popwindow_close_iv);
+        coverImage = findViewById(R.id.qfq_popwindow_close_iv);
 
         // 倒计时提示
-        countdownText = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
 
         // 底部带特效的关闭按钮
-        closeButton = findViewById(AppResources.id.qfq_popwindow_light_iv);
+        closeButton = findViewById(R.id.qfq_popwindow_light_iv);
 
         // 中间布局的奖励icon
-        closeImage = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        closeImage = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
         // 中间布局的顶部按钮
-        topLayout = (RelativeLayout)findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTextView = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleView = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraButtonView = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        topLayout = (RelativeLayout)findViewById(R.id.qfq_popwindow_top_rl);
+        topTextView = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleView = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraButtonView = findViewById(R.id.qfq_popwindow_extra_tv);
         topLayout.setOnClickListener(this);
 
         // 底部关闭按钮的动画
@@ -251,7 +251,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         loadIcon();
 
         if (AdSdk.getAccountService() != null && AdSdk.getAccountService().getAccountInfo() != null) {
-            CenteredImageSpan imageSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountService().getAccountInfo().getCoin());
             spanString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(spanString);
@@ -339,7 +339,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
 
     private void loadIcon() {
         if (DeviceUtils2.isNullOrEmpty(adConfig.iconUrl)) {
-            closeImage.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            closeImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         } else {
             try {
                 ImageLoader.display(this, closeImage, adConfig.iconUrl);
@@ -352,9 +352,9 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             reportEvent(adConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String closeAction = null;
             if (adConfig.topCloseButton != null && !DeviceUtils2.isNullOrEmpty(adConfig.topCloseButton.data)) {
                 closeAction = adConfig.topCloseButton.data;
@@ -384,7 +384,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
                     reportEvent(closeAction);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             reportEvent(adConfig.extraButton.data);
         }
     }
@@ -393,7 +393,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
      * 添加中间按钮的加一个视频播放的按钮
      */
     private void addVideoIcon(TextView textView) {
-        Drawable drawableLeft = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable drawableLeft = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         int width = ScreenUtils.dpToPx(getBaseContext(), 1);
         int height = ScreenUtils.dpToPx(getBaseContext(), 16);
         drawableLeft.setBounds(0, width, height, ScreenUtils.dpToPx(getBaseContext(), 16));

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import vendor.sdk.core.feature.ui.base.BaseAdActivity;
 import app.sdk.reward.net.model.AdParams;
 import app.sdk.ads.core.net.bean.AdContent;
-import com.adsdk.reward.AppResources;
+import vch.qqf.wifi.R;
 
 import codec.StringDecoder;
 
@@ -100,11 +100,11 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     @Override
     public void onClick(View v) {
         int vid = v.getId();
-        if (vid == AppResources.id.packRewardOpenIv) {
+        if (vid == R.id.packRewardOpenIv) {
             reportEvent(packInfo.topButtonInfo.data);
-        } else if (vid == AppResources.id.packRewardOpenFl) {
+        } else if (vid == R.id.packRewardOpenFl) {
             reportEvent(packInfo.topButtonInfo.data);
-        } else if (vid == AppResources.id.packRewardCloseIv) {
+        } else if (vid == R.id.packRewardCloseIv) {
             String data = packInfo.closeButton != null && !DeviceUtils2.isNullOrEmpty(packInfo.closeButton.data) ? packInfo.closeButton.data : null;
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -129,7 +129,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(getLayoutId());
@@ -194,7 +194,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     }
 
     public void addVideoIcon(TextView view) {
-        Drawable icon = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable icon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         icon.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1),
                 ScreenUtils.dpToPx(getBaseContext(), 18), ScreenUtils.dpToPx(getBaseContext(), 18));
         view.setCompoundDrawables(icon, null, null, null);

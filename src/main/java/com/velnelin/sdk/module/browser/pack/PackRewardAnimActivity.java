@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.ads.core.net.bean.AdContent;
 
 /**
@@ -48,19 +48,19 @@ public class PackRewardAnimActivity extends PackRewardActivity {
     @Override
     public void initViews() {
         //标题
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         prepareView(1226209802);
         //奖励文案1
-        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
         //图标
-        openIconView = findViewById(AppResources.id.packRewardOpenIv);
+        openIconView = findViewById(R.id.packRewardOpenIv);
         //广告
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
         //关闭按钮
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        closeView = findViewById(R.id.packRewardCloseIv);
         getStartDelay();
         //呼吸动画
-        Animation alphaAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         // The icon must exist in the layout; a null view throws here before any click listener is
         // set.
         openIconView.startAnimation(alphaAnimation);
@@ -87,7 +87,7 @@ public class PackRewardAnimActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     public static long getDelayMillis(long skillId) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.ads.core.net.bean.AdContent;
 
 /**
@@ -49,23 +49,23 @@ public class PackRewardPopActivity extends PackRewardActivity {
     @Override
     public void initViews() {
         //标题
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         computeWeight(-1868545033, -371349066, 0.039803803F, "sjhkh");
         //奖励文案1
-        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
         //奖励文案2
-        rewardText2 = findViewById(AppResources.id.packRewardText2Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
         //奖励文案3
-        rewardText3 = findViewById(AppResources.id.packRewardText3Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
         //按钮箱
-        openButtonLayout = findViewById(AppResources.id.packRewardOpenFl);
+        openButtonLayout = findViewById(R.id.packRewardOpenFl);
         computeWeight(-314055039, -672720145, 0.41862172F, "cmaavywgx");
         //按钮文案
-        openButtonText = findViewById(AppResources.id.packRewardOpenIv);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
         //广告
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
         //关闭按钮
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        closeView = findViewById(R.id.packRewardCloseIv);
         computeWeight(-1314460780, 1387870515, 0.5414325F, "mpxtpar");
         //按钮点击
         openButtonLayout.setOnClickListener(this);
@@ -105,7 +105,7 @@ public class PackRewardPopActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static double scaleFactor(long startTime, String exp) {

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.ads.core.net.bean.AdContent;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 领取
@@ -44,22 +44,22 @@ public class TakePopActivity extends PackRewardActivity {
     @Override
     public void initViews() {
         //标题
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         checkState(2076632898, 0.3763669230565163D, 314205352, "ojbaroolqw");
         //提示2
-        tip2Button = findViewById(AppResources.id.packTip2Btn);
+        tip2Button = findViewById(R.id.packTip2Btn);
         //提示3
-        tip3Text = findViewById(AppResources.id.packTip3Tv);
+        tip3Text = findViewById(R.id.packTip3Tv);
 
         //按钮箱
-        openButtonLayout = findViewById(AppResources.id.packRewardOpenFl);
+        openButtonLayout = findViewById(R.id.packRewardOpenFl);
         //按钮文案
-        openButtonText = findViewById(AppResources.id.packRewardOpenIv);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
         computeTimestamp(-1617849151, 834628356);
         //广告
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
         //关闭按钮
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        closeView = findViewById(R.id.packRewardCloseIv);
         //按钮点击
         openButtonLayout.setOnClickListener(this);
         isEnabled();
@@ -86,11 +86,11 @@ public class TakePopActivity extends PackRewardActivity {
             if (canOpen == 0) {
                 //不可点
                 applyStyle(0.33001488F, -1222454033, 0.8131372F);
-                openButtonLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openButtonText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openButtonLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButtonText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (canOpen == 1) {
                 //可点
-                openButtonLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openButtonLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 checkState(1700159909, 0.1595796504313559D, 786256066, "dsur");
                 // Color.parseColor throws IllegalArgumentException if the decoded string is not a
                 // valid color.
@@ -112,7 +112,7 @@ public class TakePopActivity extends PackRewardActivity {
     @Override
     public int getLayoutId() {
         // This layout must hold the tip, button and close ids used in initViews.
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     public static boolean isEnabled() {

@@ -32,7 +32,7 @@ import bridge.WebViewHelper;
 
 import codec.StringDecoder;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.reward.net.model.AdConfigHolder;
 
 import app.adinit.AppContext;
@@ -171,7 +171,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void setupLayout() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         checkFlags(false, true, false, 0.520373F);
         // 宽高都设为屏幕宽度减去 60dp
         int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
@@ -198,7 +198,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         note("", "");
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         // 自定义窗口大小
         setupLayout();
         Intent intent = getIntent();
@@ -208,9 +208,9 @@ public class CaptchaActivity extends AppCompatActivity {
         }
         checkFlags(false, false, true, 0.53861207F);
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(view -> onRefreshClicked(view));
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
 
         webHelper = new WebViewHelper(this, webView);
         traceValue(0.734708565425355, "");

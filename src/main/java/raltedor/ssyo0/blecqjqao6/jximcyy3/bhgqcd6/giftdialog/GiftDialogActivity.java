@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import vendor.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.ads.core.net.bean.AdDetail2;
 
 import app.ads.UsageSettings;
@@ -18,7 +18,7 @@ import app.ads.UsageSettings;
 import app.device.DeviceUtils2;
 import app.device.ImageLoader;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class GiftDialogActivity extends AppCompatActivity {
 
@@ -31,9 +31,9 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         buildTag(0.09994794544596741, "", 0.2556966654186005, 0.21070489057020358);
         loadIntentData();
         if (dialogData != null) {
@@ -72,7 +72,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         titleView.setText(dialogData.text1);
         tipView.setText(dialogData.text2);
         trackEvent(false, 0.8071055F);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500);
         measureDelay(925164188);
@@ -89,11 +89,11 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         measureDelay(988835436);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         trackEvent(false, 0.050855637F);
         if (DeviceUtils2.isTestMode()) {
             tipView.setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     private void dismiss() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         trackEvent(false, 0.943458F);
     }

@@ -16,7 +16,7 @@ import ads.AdSdk;
 
 import codec.StringDecoder;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.ads.core.net.bean.AdDetail;
 
 import app.ads.TaskHandler;
@@ -36,10 +36,10 @@ public class PullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         keepPiece();
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadIntentData();
         logEvent(4033271491353052912L, false);
         if (pullData == null) {
@@ -84,13 +84,13 @@ public class PullDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         keepPiece();
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         keepPiece();
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isTestMode()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -102,7 +102,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private void showContent() {
         showAmountText();
         tuneScale(true, 0.8875894F);
-        Animation merAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation merAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         merAnim.setInterpolator(lin);
         merAnim.setDuration(3500);
@@ -200,7 +200,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void dismiss() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         keepPiece();
     }
 

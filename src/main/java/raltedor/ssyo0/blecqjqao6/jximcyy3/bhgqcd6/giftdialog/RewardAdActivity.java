@@ -11,7 +11,7 @@ import ads.SplashAd;
 
 import codec.StringDecoder;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.reward.net.model.AdParams;
 
 // 透明中转页：按参数请求互动广告，广告点击、关闭或出错后关闭自身
@@ -91,7 +91,7 @@ public class RewardAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceCode(6202944955256350173L, 0.66575974F);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

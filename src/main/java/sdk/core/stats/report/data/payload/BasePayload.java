@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import analytics.bridge.SensorsTracker;
 

@@ -33,7 +33,7 @@ import app.clean.settings.RemoteConfigManager;
 
 import app.common.AdCacheUtil;
 
-import sizeformat.SizeFormatter;
+import format.SizeFormatter;
 
 import cleaner.CacheCleaner;
 import cleaner.DiskCleaner;

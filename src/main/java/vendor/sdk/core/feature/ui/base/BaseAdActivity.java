@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import vendor.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.reward.net.model.AdParams;
 import vendor.sdk.core.feature.model.AdSource;
 import app.sdk.ads.core.net.bean.PopupAdInfo;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.AdFactory;
 import app.device.JsonUtils;
@@ -144,7 +144,7 @@ public abstract class BaseAdActivity extends OrientationCompatActivity {
         CallbackRegistry.getInstance().removeListeners(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId);
         //关闭
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackPoint();
     }
 

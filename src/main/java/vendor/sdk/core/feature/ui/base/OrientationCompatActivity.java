@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import vendor.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class OrientationCompatActivity extends AppCompatActivity {
 
@@ -75,7 +75,7 @@ public class OrientationCompatActivity extends AppCompatActivity {
     }
 
     public void exitWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     public static String trackString(String text, float value, boolean flag, long id) {
