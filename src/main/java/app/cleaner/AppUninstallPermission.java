@@ -18,7 +18,7 @@ public class AppUninstallPermission extends PermissionBase implements AntivirusA
     }
 
     @Override
-    public ThreadUtils.u3ba2_2<?> scanApps(Context context, BatchCallback callback) {
+    public ThreadUtils.Task<?> scanApps(Context context, BatchCallback callback) {
         if (callback != null) callback.onBatchReady(0, new ArrayList<>());
         return null;
     }

@@ -14,25 +14,25 @@ import vip.lib.common.utils.ThreadUtils;
 public class JunkCleanHandler extends PermissionBase implements CpuApi {
     @Override
     public void cleanJunk(Context context, DoneCallback callback) {
-        ThreadUtils.u648_2<Object> result = new ThreadUtils.u648_2<Object>() {
+        ThreadUtils.Task<Object> result = new ThreadUtils.Task<Object>() {
             @Override
-            public Object 㡌() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 List<AppEntry> apps = ProcessUtils.getNonSystemApps(context);
                 for (AppEntry entry : apps) ProcessUtils.killBackgroundProcess(context, entry.getPackageName());
                 return null;
             }
 
             @Override
-            public void ᙆ(Object o) {
+            public void onSuccess(Object o) {
 
             }
 
             @Override
-            public void 㟫() {
-                super.㟫();
+            public void onFinish() {
+                super.onFinish();
                 if (callback != null) callback.done();
             }
         };
-        ThreadUtils.㴸(result);
+        ThreadUtils.execute(result);
     }
 }

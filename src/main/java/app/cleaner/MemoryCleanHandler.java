@@ -15,28 +15,28 @@ import vip.lib.common.utils.ThreadUtils;
 
 public class MemoryCleanHandler extends PermissionBase implements BoostFeature {
     @Override
-    public ThreadUtils.u3ba2_2<?> loadApps(Context context, BatchListener listener) {
+    public ThreadUtils.Task<?> loadApps(Context context, BatchListener listener) {
         if (listener == null) return null;
-        ThreadUtils.u648_2<List<AppEntry>> result = new ThreadUtils.u648_2<List<AppEntry>>() {
+        ThreadUtils.Task<List<AppEntry>> result = new ThreadUtils.Task<List<AppEntry>>() {
             @Override
-            public List<AppEntry> 㡌() {
+            public List<AppEntry> doInBackground() {
                 return ProcessUtils.getNonSystemApps(context);
             }
 
             @Override
-            public void ᙆ(List<AppEntry> list) {
+            public void onSuccess(List<AppEntry> list) {
                 listener.onBatch(list);
             }
         };
-        ThreadUtils.㴸(result);
+        ThreadUtils.execute(result);
         return result;
     }
 
     @Override
-    public ThreadUtils.u3ba2_2<?> cleanMemory(Context context, List<AppEntry> apps, ProgressCallback callback) {
-        ThreadUtils.u648_2<Long> result = new ThreadUtils.u648_2<Long>() {
+    public ThreadUtils.Task<?> cleanMemory(Context context, List<AppEntry> apps, ProgressCallback callback) {
+        ThreadUtils.Task<Long> result = new ThreadUtils.Task<Long>() {
             @Override
-            public Long 㡌() {
+            public Long doInBackground() {
                 ActivityManager.MemoryInfo memoryInfo1 = ProcessUtils.getMemoryInfo(context);
                 for (AppEntry entry : apps) ProcessUtils.killBackgroundProcess(context, entry.getPackageName());
                 ActivityManager.MemoryInfo memoryInfo2 = ProcessUtils.getMemoryInfo(context);
@@ -44,11 +44,11 @@ public class MemoryCleanHandler extends PermissionBase implements BoostFeature {
             }
 
             @Override
-            public void ᙆ(Long ret) {
+            public void onSuccess(Long ret) {
                 if (callback != null) callback.onProgress(ret);
             }
         };
-        ThreadUtils.㴸(result);
+        ThreadUtils.execute(result);
         return result;
     }
 }

@@ -45,9 +45,9 @@ public class UsageStatsPermission extends PermissionBase implements AppManageFea
     @Override
     public void queryStats(Context context, ListCallback callback) {
         if (callback != null) {
-            ThreadUtils.u648_2<List<AppStat>> cb = new ThreadUtils.u648_2<List<AppStat>>() {
+            ThreadUtils.Task<List<AppStat>> cb = new ThreadUtils.Task<List<AppStat>>() {
                 @Override
-                public List<AppStat> 㡌() throws Throwable {
+                public List<AppStat> doInBackground() throws Throwable {
                     Map<String, AppStat> dataMap = new HashMap<>();
                     if (context != null) {
                         UsageStatsManager statsManager = context.getSystemService(UsageStatsManager.class);
@@ -128,11 +128,11 @@ public class UsageStatsPermission extends PermissionBase implements AppManageFea
                 }
 
                 @Override
-                public void ᙆ(List<AppStat> list) {
+                public void onSuccess(List<AppStat> list) {
                     callback.onListLoaded(list);
                 }
             };
-            ThreadUtils.㴸(cb);
+            ThreadUtils.execute(cb);
         }
     }
 

@@ -1,0 +1,27 @@
+package vch.qqf.common.ad;
+
+import android.text.TextUtils;
+
+import vch.qqf.common.QfqBaseInitializer;
+
+/**
+ * Decides whether an ad position may load at all.
+ */
+public final class AdManager {
+    private static final AdManager INSTANCE = new AdManager();
+
+    private AdManager() {
+    }
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * True when the position must not load: it has no code, or the user has not yet accepted
+     * the privacy policy in this process (no ad SDK may run before that).
+     */
+    public boolean isIgnoreAd(String code) {
+        return TextUtils.isEmpty(code) || !QfqBaseInitializer.isPrivacyConfirmed();
+    }
+}
