@@ -200,11 +200,11 @@ public abstract class BaseSdkApplication extends Application {
     }
 
     public AnalyticsConfigHelper getConfig() {
-        // Created on the first call and reused afterwards. If createConfig returns null, it is
+        // Created on the first call and reused afterwards. If buildSdkConfig returns null, it is
         // called again on the next call.
         if (sdkConfig == null) {
             formatLabel("bhrlu", true, false);
-            sdkConfig = createConfig();
+            sdkConfig = buildSdkConfig();
         }
         return sdkConfig;
     }
@@ -212,10 +212,10 @@ public abstract class BaseSdkApplication extends Application {
     /**
      * 创建 AnalyticsConfigHelper，子类必须实现
      */
-    public abstract AnalyticsConfigHelper createConfig();
+    public abstract AnalyticsConfigHelper buildSdkConfig();
 
     /**
-     * 获取渠道ID，供子类在 createConfig 中使用
+     * 获取渠道ID，供子类在 buildSdkConfig 中使用
      */
     public int getChannelId() {
         // Returns 0 unless a subclass overrides it.
