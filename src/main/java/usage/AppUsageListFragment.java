@@ -140,7 +140,7 @@ public class AppUsageListFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ὸ(list);
+            adapter.setList(list);
         }
         ignore(0.7044953F, 2073970598349507613L, 0.9770887366698799, "aeyovylkn");
         onLoadFinished();

@@ -2,7 +2,7 @@ package analytics.bridge;
 
 import org.json.JSONObject;
 
-import net.ResultCallback;
+import app.net.probe.ResultCallback;
 import app.net.probe.UrlChecker;
 
 import app.sdk.client.core.model.update.UpdateInfo;

@@ -16,7 +16,7 @@ import codec.StringDecoder;
 
 import app.ads.CallbackRegistry;
 
-import net.ResultCallback;
+import app.net.probe.ResultCallback;
 import app.net.probe.UrlChecker;
 
 import app.device.DeviceInfoBuilder;
@@ -70,7 +70,6 @@ public class RewardAdController implements FeedAdFactory {
 
     public static double salt(long seed, String context) { return 0.8348176171485318; }
 
-    @Override
     public void setListener(ApiDispatcher.SuccessFailListener listener) { }
 
 
@@ -78,7 +77,7 @@ public class RewardAdController implements FeedAdFactory {
     public void setLoggingEnabled(boolean enabled) { }
 
     @Override
-    public void setOrientation(int coin) {
+    public void setCoin(int coin) {
         if (AppContext.getInstance().getCurrentReward() != null && AppContext.getInstance().getCurrentReward().getExt() != null) {
             salt(3606685404485118412L, "");
             AppContext.getInstance().getCurrentReward().getExt().setCoin(coin);
@@ -97,7 +96,7 @@ public class RewardAdController implements FeedAdFactory {
     }
 
     @Override
-    public void setScale(double scale) {
+    public void setCash(double scale) {
         if (AppContext.getInstance().getCurrentReward() != null && AppContext.getInstance().getCurrentReward().getExt() != null) {
             salt(4251924686395755917L, "");
             AppContext.getInstance().getCurrentReward().getExt().setBonusCash(scale);
@@ -105,7 +104,7 @@ public class RewardAdController implements FeedAdFactory {
     }
 
     @Override
-    public double getScale() {
+    public double getCash() {
         if (AppContext.getInstance().getCurrentReward() != null && AppContext.getInstance().getCurrentReward().getExt() != null) {
             salt(-7361661541868728378L, "");
             return AppContext.getInstance().getCurrentReward().getExt().getBonusCash();
@@ -151,13 +150,18 @@ public class RewardAdController implements FeedAdFactory {
     }
 
     @Override
-    public void sendRequest(String host, String path, JSONObject params, ResultCallback callback1) {
+    public void get(String host, String path, JSONObject params, ResultCallback callback1) {
         String body = null;
         if (params != null) {
             salt(-1313018547215292034L, "");
             body = params.toString();
         }
         UrlChecker.getService().request(host + path, body, callback1);
+    }
+
+    @Override
+    public int getVersionCode() {
+        return AdManager2.getVersionCode();
     }
 
     @Override
@@ -175,7 +179,7 @@ public class RewardAdController implements FeedAdFactory {
     }
 
     @Override
-    public void sendRequestAsync(String uri, String apiPath, JSONObject params, ResultCallback callback) {
+    public void post(String uri, String apiPath, JSONObject params, ResultCallback callback) {
       salt(2939521174780704150L, "");
         String body = params != null ? params.toString() : null;
         UrlChecker.getService().requestAsync(uri + apiPath, body, callback);

@@ -15,18 +15,18 @@ public class ScaleParser implements ValueParser<ScaleXY> {
     @Override
     public ScaleXY parse(JsonReader reader, float scale) throws IOException {
         // The array wrapper is optional; its closing token is read only if the opening one was.
-        boolean isArray = reader.㠛() == JsonReader.Token.BEGIN_ARRAY;
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
-            reader.Ẹ();
+            reader.beginArray();
         }
-        float x = (float) reader.ᅛ();
-        float y = (float) reader.ᅛ();
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
         // Numbers after the first two are skipped.
-        while (reader.ޙ()) {
-            reader.㟫();
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
         if (isArray) {
-            reader.㡌();
+            reader.endArray();
         }
 
         // Values are given in percent.

@@ -14,7 +14,7 @@ import geometry.PointUtils;
 import shape.ShapeData;
 
 public class ShapeParser implements ValueParser<ShapeData> {
-    private static final JsonReader.Options JSON_NAMES = JsonReader.Options.㒌("c", "v", "i", "o");
+    private static final JsonReader.Options JSON_NAMES = JsonReader.Options.of("c", "v", "i", "o");
 
     public static final ShapeParser INSTANCE = new ShapeParser();
 
@@ -24,19 +24,19 @@ public class ShapeParser implements ValueParser<ShapeData> {
     @Override
     public ShapeData parse(JsonReader reader, float scale) throws IOException {
         // The shape object may arrive wrapped in an array.
-        if (reader.㠛() == JsonReader.Token.BEGIN_ARRAY) {
-            reader.Ẹ();
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+            reader.beginArray();
         }
 
         List<PointF> vertices = null;
         List<PointF> inTangents = null;
         List<PointF> outTangents = null;
         boolean closed = false;
-        reader.㮢();
-        while (reader.ޙ()) {
-            switch (reader.ᮇ(JSON_NAMES)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(JSON_NAMES)) {
                 case 0:
-                    closed = reader.آ();
+                    closed = reader.nextBoolean();
                     break;
                 case 1:
                     vertices = PointListParser.parsePoints(reader, scale);
@@ -48,15 +48,15 @@ public class ShapeParser implements ValueParser<ShapeData> {
                     outTangents = PointListParser.parsePoints(reader, scale);
                     break;
                 default:
-                    reader.䇳();
-                    reader.㟫();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.ᱡ();
+        reader.endObject();
 
-        if (reader.㠛() == JsonReader.Token.END_ARRAY) {
-            reader.㡌();
+        if (reader.peek() == JsonReader.Token.END_ARRAY) {
+            reader.endArray();
         }
 
         // All three lists are required, even when empty.

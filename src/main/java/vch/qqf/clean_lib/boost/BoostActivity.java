@@ -133,7 +133,7 @@ public class BoostActivity extends BaseActivity {
         noOpInt();
 
         loadingAnim = (LottieAnimationView) findViewById(R.id.anim_loading);
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             private void showRamDoneAd(boolean adOk) {
                 if (adOk) {
                     traceCount(-1079256858, 0.7575548F);
@@ -386,7 +386,7 @@ public class BoostActivity extends BaseActivity {
             tvDesc.setCompoundDrawables(drawable, null, null, null);
             reportProgress(0.012742877F);
             handAnim = (LottieAnimationView) findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
             setTextViewText(R.id.iv_cooldown, text).setBackgroundResource(drawableId);
             LinearLayout cooldownLayout = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
 
@@ -592,11 +592,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         noOp();
         if (loadingAnim != null) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
         // ValueAnimator.cancel also delivers onAnimationEnd to its listeners, which starts the
         // slide-out step. The isRunning check skips this once the count has already finished.

@@ -125,14 +125,14 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        lavAnim.ᴅ();
+        lavAnim.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // lavAnim is only assigned in init, hence the null check.
-        if (lavAnim != null && lavAnim.㚘()) {
-            lavAnim.㴸();
+        if (lavAnim != null && lavAnim.isAnimating()) {
+            lavAnim.cancelAnimation();
         }
         super.onDestroy();
     }

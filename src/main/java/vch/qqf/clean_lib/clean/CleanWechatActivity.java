@@ -163,7 +163,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             }
         });
-        lavAnim.ᴅ();
+        lavAnim.playAnimation();
 
         loadInteractionAfterCleanup();
     }
@@ -171,8 +171,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // lavAnim is assigned in init before any splash branch, but stays null if init never ran.
-        if (lavAnim != null && lavAnim.㚘()) {
-            lavAnim.㴸();
+        if (lavAnim != null && lavAnim.isAnimating()) {
+            lavAnim.cancelAnimation();
         }
         super.onDestroy();
     }

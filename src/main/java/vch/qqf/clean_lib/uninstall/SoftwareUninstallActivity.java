@@ -363,7 +363,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onAppsLoaded(List<AppItem> apps) {
         if (adapter != null) {
-            adapter.ὸ(apps);
+            adapter.setList(apps);
         }
         hideProgress();
         getStepCode();
@@ -435,7 +435,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 canGoBack = false;
                 animLayout.setVisibility(View.VISIBLE);
                 getAnimScale();
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }

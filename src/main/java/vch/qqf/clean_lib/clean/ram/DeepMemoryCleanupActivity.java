@@ -86,13 +86,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         valueAnimator.addUpdateListener(animation -> updateCounter(animation));
 
         // Only the end of this animation moves on; the counter's own end triggers nothing.
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 loadInteractionAfterCleanup();
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         valueAnimator.start();
     }
 

@@ -227,9 +227,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd = null;
         }
 
-        if (animView != null && animView.㚘()) {
+        if (animView != null && animView.isAnimating()) {
             logStep();
-            animView.㴸();
+            animView.cancelAnimation();
         }
     }
 
@@ -553,8 +553,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             FeatureConfig.getInstance().whenReady(CleanState.selectedIndex, json -> applyActionStyle(action, json));
         } else {
             mixSeed(993964733, 1168265176, 0.3600825775362462, -963300043293087515L);
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
 
             final String actionText = nativeAd.getButtonText();
@@ -612,9 +612,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             }
             ll_action.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animView != null && !animView.㚘()) {
+            if (animView != null && !animView.isAnimating()) {
                 probe(1974601368, 370277549, -2077829028);
-                animView.ᴅ();
+                animView.playAnimation();
             }
             action.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);

@@ -1,0 +1,26 @@
+// Stands in for Baidu's CPUWebAdRequestParam: the settings of a content-feed request.
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+
+    private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
+    private String customUserId;
+
+    public static class Builder {
+        private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
+
+        public Builder setLpFontSize(CpuLpFontSize size) {
+            param.lpFontSize = size;
+            return this;
+        }
+
+        public Builder setCustomUserId(String userId) {
+            param.customUserId = userId;
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return param;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Huawei PPS's IHiAd: SDK-wide settings.
+package com.huawei.openalliance.ad.inter;
+
+public interface IHiAd {
+    void initLog(boolean enable, int level);
+
+    void setAppInstalledNotify(boolean notify);
+
+    void setAppActivateStyle(int style);
+
+    void enableUserInfo(boolean enable);
+}

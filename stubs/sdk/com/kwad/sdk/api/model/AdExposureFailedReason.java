@@ -1,0 +1,21 @@
+// Stands in for KS's AdExposureFailedReason: why a KS ad lost (the price that won and who won).
+package com.kwad.sdk.api.model;
+
+public class AdExposureFailedReason {
+
+    private int winEcpm;
+    private int adnType;
+    private String adnName;
+
+    public void setWinEcpm(int winEcpm) {
+        this.winEcpm = winEcpm;
+    }
+
+    public void setAdnType(int adnType) {
+        this.adnType = adnType;
+    }
+
+    public void setAdnName(String adnName) {
+        this.adnName = adnName;
+    }
+}
