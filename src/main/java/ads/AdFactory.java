@@ -29,7 +29,7 @@ public interface AdFactory {
     /**
      * 创建另一个广告加载器。
      */
-    AdRequester createSecondaryLoader(AdParams params, Activity activity);
+    AdRequester createAdRequester(AdParams params, Activity activity);
 
     /**
      * 创建开屏广告加载器。
@@ -44,7 +44,7 @@ public interface AdFactory {
     /**
      * 创建信息流广告控制器。
      */
-    NativeAd2 createNative(AdParams params, Activity activity);
+    NativeAd2 createNativeAd(AdParams params, Activity activity);
     NativeAd2 createNativeWithTag(AdParams params, String tag, Activity activity);
 
     /**
@@ -60,7 +60,7 @@ public interface AdFactory {
     /**
      * 创建激励广告管理器。
      */
-    NativeAdBinder createReward(AdParams params, Activity activity);
+    NativeAdBinder createNativeBinder(AdParams params, Activity activity);
 
     /**
      * 创建开屏广告管理器。

@@ -27,7 +27,7 @@ public final class AdSdk {
         if (config == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        SdkBootstrap.start(application, config);
+        SdkBootstrap.init(application, config);
     }
 
     /**

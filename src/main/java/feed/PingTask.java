@@ -205,7 +205,7 @@ public class PingTask {
             }
             // This lookup has no null check, so the template under convertView must contain a view
             // tagged with adTypeTag.
-            View tagView= convertView.findViewWithTag(BaseSdkApplication.application.getResources().getString(adTypeTag));
+            View tagView= convertView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(adTypeTag));
             if(tagView.getVisibility()!= View.VISIBLE){
                 tagView.setVisibility(View.VISIBLE);
             }
@@ -299,24 +299,24 @@ public class PingTask {
         VideoAdViews nativeAdViews=new VideoAdViews();
         // The template view must exist under convertView, because findOrInflateTemplate either
         // found it or inflated a layout that carries it.
-        View view= convertView.findViewWithTag(BaseSdkApplication.application.getResources().getString(viewTag));
+        View view= convertView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(viewTag));
         //主图隐藏
-        View mainImage=view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage=view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if(mainImage!=null){
             mainImage.setVisibility(View.GONE);
         }
         //组图广告隐藏
-        View gm_native_group_contentKey=view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View gm_native_group_contentKey=view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(gm_native_group_contentKey!=null){
             gm_native_group_contentKey.setVisibility(View.GONE);
         }
         //视频布局是复用的，通用模板中没有视频布局时动态添加
         if(R.string.qfq_tag_gm_native_type_all==viewTag){
-            View videoContent=view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoContent=view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if(videoContent==null){
                 //如果没有视频添加，添加一个
-                ViewGroup mainContent = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseSdkApplication.application).inflate(R.layout.qfq_ad_tt_video,mainContent,false);
+                ViewGroup mainContent = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video,mainContent,false);
                 // Height is half of the screen width minus 76dp. For example, 1080px wide at
                 // density 3 gives (1080 - 228) / 2 = 426px.
                 int videoHeight=(DisplayUtils.getScreenWidth(activity)- DisplayUtils.dpToPx(activity,76))/2;
@@ -332,21 +332,21 @@ public class PingTask {
             }
         }
         //标题
-        nativeAdViews.titleView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_title));
+        nativeAdViews.titleView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         //来源
-        nativeAdViews.sourceView= view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_source));
+        nativeAdViews.sourceView= view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         //描述
-        nativeAdViews.descriptionView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        nativeAdViews.descriptionView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //图标
-        nativeAdViews.icon = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        nativeAdViews.icon = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //行动按钮
-        nativeAdViews.callToAction = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        nativeAdViews.callToAction = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //logo布局
-        nativeAdViews.logoLayout = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        nativeAdViews.logoLayout = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         //视频布局
-        nativeAdViews.videoContainer = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
+        nativeAdViews.videoContainer = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         //dislike按钮
-        nativeAdViews.dislikeButton = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        nativeAdViews.dislikeButton = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adTypeTag);
         //标题
@@ -389,32 +389,32 @@ public class PingTask {
     private static void bindPicAd(Activity activity, int adTypeTag, @NonNull View convertView, int viewTag, @NonNull TTFeedAd feedAd, NativeAdBinder adBinder, final QfqAdLoader.QfqFeedCallback loaderCallback) {
         PicAdViews nativeAdViews = new PicAdViews();
 
-        View view= convertView.findViewWithTag(BaseSdkApplication.application.getResources().getString(viewTag));
+        View view= convertView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(viewTag));
         //标题
-        nativeAdViews.titleView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_title));
+        nativeAdViews.titleView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         //来源
-        nativeAdViews.sourceView= view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_source));
+        nativeAdViews.sourceView= view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         //描述
-        nativeAdViews.descriptionView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        nativeAdViews.descriptionView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //主图
-        nativeAdViews.mainImage = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        nativeAdViews.mainImage = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         //图标
-        nativeAdViews.icon = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        nativeAdViews.icon = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //行动按钮
-        nativeAdViews.callToAction = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        nativeAdViews.callToAction = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //logo布局
-        nativeAdViews.logoLayout = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        nativeAdViews.logoLayout = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         //dislike按钮
-        nativeAdViews.dislikeButton = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        nativeAdViews.dislikeButton = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         //隐藏组图
-        View excited_video_content = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View excited_video_content = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // Hide the group and video areas that an earlier group or video ad may have left visible
         // in a shared template.
         if (excited_video_content != null)
             excited_video_content.setVisibility(View.GONE);
 
         //隐藏视频
-        View videoContainer = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoContainer = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null)
             videoContainer.setVisibility(View.GONE);
 
@@ -482,40 +482,40 @@ public class PingTask {
      */
     private static void bindGroupAd(Activity activity,int adTypeTag, @NonNull View convertView, int viewTag, @NonNull TTFeedAd feedAd, NativeAdBinder adBinder, final QfqAdLoader.QfqFeedCallback loaderCallback) {
         GroupAdViews nativeAdViews = new GroupAdViews();
-        View view= convertView.findViewWithTag(BaseSdkApplication.application.getResources().getString(viewTag));
+        View view= convertView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(viewTag));
         //显示组图广告
         if(R.string.qfq_tag_gm_native_type_all==viewTag){
-            view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         //主图隐藏
-        View mainImage=view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage=view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if(mainImage!=null){
             mainImage.setVisibility(View.GONE);
         }
         //视频隐藏
-        View videoContainer = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoContainer = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null)
             videoContainer.setVisibility(View.GONE);
         //标题
-        nativeAdViews.titleView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_title));
+        nativeAdViews.titleView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         //来源
-        nativeAdViews.sourceView= view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_source));
+        nativeAdViews.sourceView= view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         //描述
-        nativeAdViews.descriptionView = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        nativeAdViews.descriptionView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //图标
-        nativeAdViews.icon = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        nativeAdViews.icon = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //行动按钮
-        nativeAdViews.callToAction = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        nativeAdViews.callToAction = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //logo布局
-        nativeAdViews.logoLayout = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        nativeAdViews.logoLayout = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         //组图1
-        nativeAdViews.groupImage1 = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        nativeAdViews.groupImage1 = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         //组图2
-        nativeAdViews.groupImage2 = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        nativeAdViews.groupImage2 = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         //组图3
-        nativeAdViews.groupImage3 = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        nativeAdViews.groupImage3 = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         //dislike按钮
-        nativeAdViews.dislikeButton = view.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        nativeAdViews.dislikeButton = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adTypeTag);
         //标题
         if (nativeAdViews.titleView != null)
@@ -575,18 +575,18 @@ public class PingTask {
         // The shared type_all template always wins. If parentView holds it, every image mode
         // reuses it and the returned tag is type_all rather than the requested one. The returned
         // value is a string resource id whose text is the view tag.
-        View tempView = parentView.findViewWithTag(BaseSdkApplication.application.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View tempView = parentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if(tempView!=null){
             adTypeTag = R.string.qfq_tag_gm_native_type_all;
         }else{
-            tempView= parentView.findViewWithTag(BaseSdkApplication.application.getResources().getString(adTypeTag));
+            tempView= parentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(adTypeTag));
         }
         // When neither template is present, every existing child of parentView is removed before
         // inflating. The inflated layout must carry the adTypeTag tag, because callers dereference
         // that lookup without a null check.
         if (tempView == null) {
             parentView.removeAllViews();
-            parentView.addView(LayoutInflater.from(BaseSdkApplication.application).inflate(layoutId, parentView, false));
+            parentView.addView(LayoutInflater.from(BaseSdkApplication.instance).inflate(layoutId, parentView, false));
         }
         return adTypeTag;
     }

@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.device.JsonUtils;
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import codec.StringDecoder;
 
 public abstract class ParamsInterceptor implements Interceptor {
@@ -69,7 +69,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                     charset = StandardCharsets.UTF_8;
                 }
                 String req = buffer.readString(charset);
-                Type type = new GsonTypeToken<Map<String, Object>>() {
+                Type type = new TypeToken<Map<String, Object>>() {
                 }.getType();
                 token();
                 Map<String, Object> tmp = JsonUtils.fromJsonType(req, type);

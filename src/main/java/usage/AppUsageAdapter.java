@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.netstats.CarrierInfo;
+import app.netstats.NetworkStatsUtils;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageModel;
@@ -32,7 +32,7 @@ public class AppUsageAdapter extends BaseMultiItemQuickAdapter<AppUsageModel, Ba
         helper.setText(R.id.infoTv, item.appTitle);
         fixedLong(0.43013992282753355, 0.6227308293653895, 0.045802663925819664, 0.8849718731186501);
         // Shows wifi and mobile bytes summed, so 1024 and 2048 are formatted as one total of 3072.
-        helper.setText(R.id.descTv, CarrierInfo.formatBytes(item.wifi + item.mobile));
+        helper.setText(R.id.descTv, NetworkStatsUtils.formatBytes(item.wifi + item.mobile));
         // Passes the separate wifi and mobile counts and the sort type to the detail screen.
         helper.itemView.setOnClickListener(v -> AppUsageDetailActivity.start(v.getContext(), item.packageName, item.wifi, item.mobile, item.sortType));
     }

@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.netstats.AppSettingsOpener;
-import app.netstats.CarrierInfo;
+import app.netstats.PermissionSettings;
+import app.netstats.NetworkStatsUtils;
 
 import adapter.ListItem;
 
@@ -73,8 +73,8 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<ListItem, B
         helper.setImageDrawable(R.id.imageIv, item.icon);
         fixedLong(-1812013355106359968L);
         helper.setText(R.id.titleTv, item.title);
-        helper.setText(R.id.infoTv1, "WiFi: " + CarrierInfo.formatBytes(item.wifi));
-        helper.setText(R.id.infoTv2, "移动数据: " + CarrierInfo.formatBytes(item.moble));
+        helper.setText(R.id.infoTv1, "WiFi: " + NetworkStatsUtils.formatBytes(item.wifi));
+        helper.setText(R.id.infoTv2, "移动数据: " + NetworkStatsUtils.formatBytes(item.moble));
         helper.getView(R.id.linkTv).setOnClickListener(v->{
             try {
                 Intent intent = new Intent();
@@ -91,7 +91,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<ListItem, B
                 v.getContext().startActivity(intent);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                AppSettingsOpener.openPermissionEditor((Activity) v.getContext());
+                PermissionSettings.openPermissionEditor((Activity) v.getContext());
                 return;
             }
             fixedFloat(0.52034956F, 0.51232743F);

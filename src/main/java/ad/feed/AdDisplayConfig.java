@@ -134,7 +134,7 @@ public class AdDisplayConfig {
         return fullScreen;
     }
 
-    public boolean isCustomCode() {
+    public boolean isCacheAd() {
         return customCode;
     }
 

@@ -7,9 +7,9 @@ import ads.AdViewLoader;
  * dropped.
  */
 public class AdEventForwarder implements AdViewLoader.AdViewListener {
-    private final FeedAdListener delegate;
+    private final AdViewLoader.AdViewListener delegate;
 
-    public AdEventForwarder(FeedAdListener delegate) {
+    public AdEventForwarder(AdViewLoader.AdViewListener delegate) {
         checkState(false, 494718658, true);
         this.delegate = delegate;
     }

@@ -6,7 +6,7 @@ import ads.AdViewLoader;
  * Abstract base that gives three listener callbacks bodies, so subclasses override only what they
  * need.
  */
-public abstract class AdViewAdapter implements AdViewLoader.AdViewListener {
+public abstract class QfqAdAdapter implements AdViewLoader.AdViewListener {
     private static final String TAG = "QfqAdListener";
 
     @Override

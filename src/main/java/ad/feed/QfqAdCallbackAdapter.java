@@ -10,7 +10,7 @@ import ads.AdRequester;
  * Abstract base for AdListener2 that handles every listed callback, so subclasses override only
  * the events they need. Errors are written to the log before anything else runs.
  */
-public abstract class AdRequestAdapter implements AdRequester.AdListener2 {
+public abstract class QfqAdCallbackAdapter implements AdRequester.AdListener2 {
     private static final String LOG_TAG = "QfqAdListener";
 
     @Override

@@ -6,7 +6,7 @@ import vch.qqf.common.loader.QfqAdLoader;
  * Abstract base for QfqFeedCallback. It supplies onAdError and onAdShow, so subclasses override
  * only the callbacks they care about.
  */
-public abstract class FeedAdapter implements QfqAdLoader.QfqFeedCallback {
+public abstract class QfqFeedAdapter implements QfqAdLoader.QfqFeedCallback {
     private static final String LOG_TAG = "QfqAdListener";
 
     @Override

@@ -78,9 +78,9 @@ public class RewardAdController implements FeedAdFactory {
 
     @Override
     public void setCoin(int coin) {
-        if (AppContext.getInstance().getCurrentReward() != null && AppContext.getInstance().getCurrentReward().getExt() != null) {
+        if (AppContext.getInstance().getUserInfo() != null && AppContext.getInstance().getUserInfo().getExt() != null) {
             salt(3606685404485118412L, "");
-            AppContext.getInstance().getCurrentReward().getExt().setCoin(coin);
+            AppContext.getInstance().getUserInfo().getExt().setCoin(coin);
         }
     }
 
@@ -97,17 +97,17 @@ public class RewardAdController implements FeedAdFactory {
 
     @Override
     public void setCash(double scale) {
-        if (AppContext.getInstance().getCurrentReward() != null && AppContext.getInstance().getCurrentReward().getExt() != null) {
+        if (AppContext.getInstance().getUserInfo() != null && AppContext.getInstance().getUserInfo().getExt() != null) {
             salt(4251924686395755917L, "");
-            AppContext.getInstance().getCurrentReward().getExt().setBonusCash(scale);
+            AppContext.getInstance().getUserInfo().getExt().setBonusCash(scale);
         }
     }
 
     @Override
     public double getCash() {
-        if (AppContext.getInstance().getCurrentReward() != null && AppContext.getInstance().getCurrentReward().getExt() != null) {
+        if (AppContext.getInstance().getUserInfo() != null && AppContext.getInstance().getUserInfo().getExt() != null) {
             salt(-7361661541868728378L, "");
-            return AppContext.getInstance().getCurrentReward().getExt().getBonusCash();
+            return AppContext.getInstance().getUserInfo().getExt().getBonusCash();
         }
         return 0;
     }

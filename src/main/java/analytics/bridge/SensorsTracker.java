@@ -286,7 +286,7 @@ public class SensorsTracker {
             JSONObject appProps = new JSONObject();
             check(-1660440509, 0.531935195822276d);
             appProps.put(StringDecoder.decode(new byte[0], new byte[0]), UserInfo.getUserAgent());
-            String loadDeviceId = AppContext.getInstance().prefs.loadDeviceId();
+            String loadDeviceId = DeviceUtils2.getDeviceId(AppContext.getInstance().getContext());
             appProps.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(loadDeviceId) ? "" : loadDeviceId);
             check(-1909677937, 0.611715932916174d);
             SensorsDataAPI.sharedInstance().registerSuperProperties(appProps);

@@ -139,7 +139,7 @@ public class AdSdkInitializer {
      * 判断初始化埋点是否启用。
      */
     private boolean isReportEnabled() {
-        AdConfigHolder.AdConfigModel adConfig = AppContext.get().getAdConfig();
+        AdConfigHolder.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
         if (adConfig == null) {
             return false;
         }
@@ -174,8 +174,8 @@ public class AdSdkInitializer {
         HashMap<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getTurn2());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getAdTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.get().getAppKey());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.get().getAppSecret());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppKey());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppSecret());
 
         return new TTAdConfig.Builder()
                 .appName(appName)
@@ -196,9 +196,9 @@ public class AdSdkInitializer {
      */
     private MediationConfigUserInfoForSegment buildSegmentInfo() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
-        segment.setUserId(AppContext.get().getUserId());
-        segment.setChannel(AppContext.get().getChannel());
-        AdConfigHolder.AdConfigModel adConfig = AppContext.get().getAdConfig();
+        segment.setUserId(AppContext.getInstance().getUserId());
+        segment.setChannel(AppContext.getInstance().getChannel());
+        AdConfigHolder.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
         if (adConfig != null) {
             Map<String, String> dimension = adConfig.getDimension();
             if (dimension != null) {
@@ -235,7 +235,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AppContext.get().getOaid();
+                String oaid = AppContext.getInstance().getOaid();
                 if (!DeviceUtils2.isNullOrEmpty(oaid)) {
                     return oaid;
                 }

@@ -40,7 +40,7 @@ import app.ads.GuideManager;
 import app.ads.PluginLoader;
 import app.ads.ServerTimeSync;
 
-import listener.AdStatusListener;
+import app.callback.AdStatusListener;
 
 import app.prisalor.PrisaLorManager;
 
@@ -376,7 +376,7 @@ public class AppContext {
      */
     private void loadAdConfig() {
         // 获取应用配置
-        final AdConfigHolder.AdConfigModel config = getAdConfigModel();
+        final AdConfigHolder.AdConfigModel config = getAdConfig();
         if (config == null) {
             notifyInitCallbacks(false, -1, StringDecoder.decode(new byte[]{37, 116, -99, -111, -73, -99, -81, 116, -33, 46, -120, 21, -128, -82, -2, -88}, new byte[]{72, 29, -14, -48, -37, -45, -15, 47, -74, 64, -29, 52, -90, -73, -78, -71}));
             return;
@@ -497,7 +497,7 @@ public class AppContext {
         if (callback != null && !initCallbacks.contains(callback)) {
             initCallbacks.add(callback);
         }
-        if (AppContext.getInstance().getAdConfigModel() != null) {
+        if (AppContext.getInstance().getAdConfig() != null) {
             //配置已存在，直接初始化渠道
             initChannelSdks();
             return;
@@ -582,7 +582,7 @@ public class AppContext {
         if (adConfigModel != null && adConfigModel.getAppId() > 0) {
             return "" + adConfigModel.getAppId();
         }
-        return getAppNameOrNull();
+        return getAppName();
     }
 
     public String getAppId() {
@@ -599,7 +599,11 @@ public class AppContext {
         return null;
     }
 
-    public String getUserIdOrNull() {
+    public String getAppSecret() {
+        return adConfig != null ? adConfig.getAppSecret() : null;
+    }
+
+    public String getUserId() {
         if (adConfig != null && !DeviceUtils2.isNullOrEmpty(adConfig.getUserId())) {
             return adConfig.getUserId();
         }
@@ -609,7 +613,7 @@ public class AppContext {
         if (adConfigModel != null&& !DeviceUtils2.isNullOrEmpty(adConfigModel.getChannel())) {
             return adConfigModel.getChannel();
         }
-        return getUserIdOrNull();
+        return getUserId();
     }
 
     public void setUserInfo(UserInfoResponse userInfo) {
@@ -618,12 +622,41 @@ public class AppContext {
     public UserInfoResponse getUserInfo() {
         return userInfo;
     }
-    public String getAppNameOrNull() {
+    public String getAppName() {
         if (adConfig != null && !DeviceUtils2.isNullOrEmpty(adConfig.getAppName())) {
             return adConfig.getAppName();
         }
         return null;
     }
+    public String getProcessName() {
+        if (application == null) {
+            return null;
+        }
+        int pid = android.os.Process.myPid();
+        android.app.ActivityManager manager = (android.app.ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager != null && manager.getRunningAppProcesses() != null) {
+            for (android.app.ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+                if (info.pid == pid) {
+                    return info.processName;
+                }
+            }
+        }
+        return application.getPackageName();
+    }
+
+    /**
+     * 记一次广告点击：渠道和广告类型。
+     */
+    public void reportClick(String channel, int adType) {
+        JSONObject props = new JSONObject();
+        try {
+            props.put("channel", channel);
+            props.put("ad_type", adType);
+        } catch (Exception ignored) {
+        }
+        SensorsTracker.track("ad_click", props);
+    }
+
     public boolean isDebugMode() {
         if (adConfig != null) {
             return adConfig.isDebug();
@@ -633,7 +666,32 @@ public class AppContext {
     public String getUserToken() {
         return this.userToken;
     }
-    public AdConfigHolder.AdConfigModel getAdConfigModel() {
+    public String getAppVersion() {
+        return adConfig != null ? adConfig.getAppVersion() : null;
+    }
+    public String getSource() {
+        return adConfig != null ? adConfig.getChannel() : null;
+    }
+    public boolean isActive() {
+        return isFtEnabled();
+    }
+    public boolean isOtherActive() {
+        return isAftEnabled();
+    }
+    public String getDeviceId() {
+        return application != null ? DeviceUtils2.getDeviceId(application) : null;
+    }
+    public String getPackageName() {
+        return application != null ? application.getPackageName() : null;
+    }
+    /** Reports are off unless the config enables them. */
+    public boolean isDisabled() {
+        return adConfig == null || !adConfig.isEnabled();
+    }
+    public boolean isAdShown() {
+        return MMKV.defaultMMKV().decodeBool(SHOWN_KEY);
+    }
+    public AdConfigHolder.AdConfigModel getAdConfig() {
         return adConfigModel;
     }
     public TTAdManager getTtAdManager() {
@@ -645,7 +703,7 @@ public class AppContext {
      *
      * @return 设备的OAID
      */
-    public String resolveOaid() {
+    public String getOaid() {
         // 如果缓存中存在OAID，则直接返回
         if (DeviceUtils2.isNullOrEmpty(oaid)) {
             try {

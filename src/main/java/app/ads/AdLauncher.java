@@ -177,7 +177,7 @@ public class AdLauncher {
 
         NativeAd2 adObject;
         if (isRetry) {
-            adObject = AdSdk.getAdFactory().requestNativeAd(params, null, activity);
+            adObject = AdSdk.getAdFactory().createNativeWithTag(params, null, activity);
         } else {
             adObject = AdSdk.getAdFactory().createNativeAd(params, activity);
         }
@@ -202,10 +202,10 @@ public class AdLauncher {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (t instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) t).failWithError(errorCode,
+                        ((CsjSplashAdapter) t).fail(errorCode,
                                 errorMsg, null);
                     } else if (t instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) t).notifyError(errorCode,
+                        ((SplashAdAdapter) t).fail(errorCode,
                                 errorMsg, null);
                     }
 

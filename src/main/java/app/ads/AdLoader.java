@@ -15,33 +15,32 @@ import app.device.DeviceUtils2;
 
 import ads.AdRequester;
 import ads.BannerAd;
-import ads.FeedAd;
+import ads.AdViewLoader;
 import ads.InterstitialAd;
-import ads.PopupAd;
-import ads.RewardAd;
+import ads.AdPreloader;
+import ads.NativeAd2;
 import ads.SplashAd;
-import ads.StreamAd;
-import ads.TemplateAd;
-import ads.WebAd;
+import ads.NativeAdBinder;
+import ads.FullScreenAd;
+import ads.FullscreenAdController;
 
 import app.ads3.CsjSplashAdapter;
 import app.ads3.ExpressBannerAd;
-import app.ads3.FeedAdapter;
-import app.ads3.FeedAdapter2;
-import app.ads3.PopupAdapter;
-import app.ads3.RewardAdapter;
-import app.ads3.RewardAdapter2;
-import app.ads3.RewardAdapter3;
+import app.ads3.FeedAdLoader2;
+import app.ads3.AnyThinkNativeAd;
+import app.ads3.AdLoaderImpl;
+import app.ads3.SplashAdAdapter;
+import app.ads3.HuaweiSplashAd;
 import app.ads3.RewardVideoController;
 import app.ads3.RewardVideoAd;
 import app.ads3.ResourceLookup;
 import app.ads3.InterstitialAdapter;
 import app.ads3.InterstitialAdapter2;
-import app.ads3.SplashAdapter;
-import app.ads3.StreamAdapter;
-import app.ads3.TemplateAdapter;
+import app.ads3.InterstitialAdapter3;
+import app.ads3.FeedAdLoader;
+import app.ads3.FullScreenVideoAdapter;
 import app.ads3.VideoAdAdapter;
-import app.ads3.WebAdapter;
+import app.ads3.RewardAdLoader;
 
 public class AdLoader {
 
@@ -50,7 +49,7 @@ public class AdLoader {
     }
 
     public static SplashAd createVideoAd(AdSlotInfo adConfig, AdParams adParams, Activity activity) {
-        SplashAdapter splashAd = null;
+        InterstitialAdapter3 splashAd = null;
         if (activity == null) {
             trackEvent(0.15753720171780028, "", -619095409, 5277718695380889003L);
             return null;
@@ -80,7 +79,7 @@ public class AdLoader {
                         return new InterstitialAdapter2(adParams, adConfig, activity);
                     }
                 } else {
-                    splashAd = new SplashAdapter(adParams, adConfig, activity);
+                    splashAd = new InterstitialAdapter3(adParams, adConfig, activity);
                 }
             }
         }
@@ -157,7 +156,7 @@ public class AdLoader {
         return buildAd(defaultAdS2S, adParams, activity);
     }
 
-    public static FeedAd createDefaultFeedAd(AdParams adParams, Activity activity) {
+    public static AdViewLoader createDefaultFeedAd(AdParams adParams, Activity activity) {
         AdSlotInfo adConfig = AdSelector.getAdFromPlatform(0);
         logCheckpoint();
         return buildFeedAd(adParams, adConfig, activity);
@@ -169,7 +168,7 @@ public class AdLoader {
         return createVideoAd(adConfig, adParams, activity);
     }
 
-    public static RewardAd createRewardAdFromAdCode(AdParams adParams, Activity activity) {
+    public static NativeAd2 createRewardAdFromAdCode(AdParams adParams, Activity activity) {
         AdSlotInfo adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 1);
         trackEvent(0.263387635079258, "", 1299803268, -9158694794426326286L);
         return buildRewardAd(adConfig, adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -179,12 +178,12 @@ public class AdLoader {
         return createVideoAd(AdSelector.getAdForPosition(adParams.getAdCode(), 3), adParams, activity);
     }
 
-    public static PopupAd createPopupAd(Activity activity) {
-        return new PopupAdapter(activity);
+    public static AdPreloader createPopupAd(Activity activity) {
+        return new AdLoaderImpl(activity);
     }
 
-    public static TemplateAd buildTemplateAd(AdSlotInfo adConfig, AdParams adParams, String extra, Activity activity) {
-        TemplateAdapter templateAd = null;
+    public static FullScreenAd buildTemplateAd(AdSlotInfo adConfig, AdParams adParams, String extra, Activity activity) {
+        FullScreenVideoAdapter templateAd = null;
         if (activity == null) {
             logCheckpoint();
             return null;
@@ -196,12 +195,12 @@ public class AdLoader {
         if (DeviceUtils2.hasAdId(adConfig) && adConfig.getChannel()
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackEvent(0.937138164761433, "", -202755535, 1477940574852446570L);
-            templateAd = new TemplateAdapter(adParams, adConfig, activity, true);
+            templateAd = new FullScreenVideoAdapter(adParams, adConfig, activity, true);
         }
         return templateAd;
     }
 
-    public static FeedAd buildFeedAd(AdParams adParams, AdSlotInfo adConfig, Activity activity) {
+    public static AdViewLoader buildFeedAd(AdParams adParams, AdSlotInfo adConfig, Activity activity) {
         if (activity == null) {
             logCheckpoint();
             return null;
@@ -227,11 +226,11 @@ public class AdLoader {
                     index = 0;
                 }
                 if (index == 0) {
-                    return new FeedAdapter(adParams, adConfig, activity);
+                    return new FeedAdLoader2(adParams, adConfig, activity);
                 }
                 if (index == 1) {
                     trackEvent(0.30781092140106336, "", 1630055044, 2389982591833722638L);
-                    return new FeedAdapter2(adParams, adConfig, activity);
+                    return new AnyThinkNativeAd(adParams, adConfig, activity);
                 }
             }
             logCheckpoint();
@@ -245,11 +244,11 @@ public class AdLoader {
         return buildRequester(adConfig, adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static WebAd createWebAd(Activity activity, String first, String second) {
-        return new WebAdapter(activity, first, second);
+    public static FullscreenAdController createWebAd(Activity activity, String first, String second) {
+        return new RewardAdLoader(activity, first, second);
     }
 
-    public static FeedAd createFeedAdFromAdCode(AdParams adParams, Activity activity) {
+    public static AdViewLoader createFeedAdFromAdCode(AdParams adParams, Activity activity) {
         AdSlotInfo adConfig = AdSelector.getAdForPosition(adParams.getAdCode(), 0);
         trackEvent(0.9648516192096238, "", 108395171, 3240794674832443748L);
         return buildFeedAd(adParams, adConfig, activity);
@@ -302,7 +301,7 @@ public class AdLoader {
         return null;
     }
 
-    private static RewardAd buildRewardAd(AdSlotInfo adConfig, AdParams adParams, String extra, Activity activity) {
+    private static NativeAd2 buildRewardAd(AdSlotInfo adConfig, AdParams adParams, String extra, Activity activity) {
         CsjSplashAdapter rewardAd = null;
         if (activity == null) {
             logCheckpoint();
@@ -339,14 +338,14 @@ public class AdLoader {
                 if (index != 0) {
                     if (index == 1) {
                         logCheckpoint();
-                        return new RewardAdapter(adParams, adConfig, extra, activity);
+                        return new SplashAdAdapter(adParams, adConfig, extra, activity);
                     }
                     if (index == 2) {
-                        return new RewardAdapter2(adParams, adConfig, activity);
+                        return new app.ads3.BannerAd(adParams, adConfig, activity);
                     }
                     if (index == 3) {
                         trackEvent(0.5482956766722005, "", 1044392594, -7645703110677580075L);
-                        return new RewardAdapter3(adParams, adConfig, activity);
+                        return new HuaweiSplashAd(adParams, adConfig, activity);
                     }
                 } else {
                     rewardAd = new CsjSplashAdapter(adParams, adConfig, activity);
@@ -362,8 +361,8 @@ public class AdLoader {
         return buildRequester(adConfig, adParams, null, activity);
     }
 
-    public static TemplateAd createTemplateAdForKey(AdParams adParams, String key, Activity activity) {
-        TemplateAd templateAd = null;
+    public static FullScreenAd createTemplateAdForKey(AdParams adParams, String key, Activity activity) {
+        FullScreenAd templateAd = null;
         if (activity == null) {
             logCheckpoint();
             return null;
@@ -372,7 +371,7 @@ public class AdLoader {
             return null;
         }
         logCheckpoint();
-        if (DeviceUtils2.isEmpty(key)) {
+        if (DeviceUtils2.isNullOrEmpty(key)) {
             return null;
         }
         trackEvent(0.5445462171373491, "", 1003123212, 934184612702346736L);
@@ -385,7 +384,7 @@ public class AdLoader {
         return templateAd;
     }
 
-    public static RewardAd createRewardAdForKey(AdParams adParams, String key, Activity activity) {
+    public static NativeAd2 createRewardAdForKey(AdParams adParams, String key, Activity activity) {
         AdSlotInfo adConfig = AdSelector.getAdFromPlatform(1);
         trackEvent(0.4927490543262475, "", -1876382986, 6596034671474402054L);
         // 平台没有配置时，按广告位和 key 再取一次
@@ -399,8 +398,8 @@ public class AdLoader {
         return buildRewardAd(adConfig, adParams, null, activity);
     }
 
-    public static StreamAd createStreamAd(AdParams adParams, Activity activity) {
-        StreamAdapter streamAd = null;
+    public static NativeAdBinder createStreamAd(AdParams adParams, Activity activity) {
+        FeedAdLoader streamAd = null;
         if (activity == null) {
             return null;
         }
@@ -412,19 +411,19 @@ public class AdLoader {
             trackEvent(0.2753774932818751, "", -1195622306, 9011248843222497025L);
             if (!ads.AdSdk.getSplashLoader().isFeedLimited()) {
                 trackEvent(0.5836645383061076, "", 792519269, -7758208932220239069L);
-                AdSlotInfo adConfig = AdSelector.getAdForStream(adParams.getAdCode(), 0);
+                AdSlotInfo adConfig = AdSelector.getFeedAd(adParams.getAdCode(), 0);
                 if (DeviceUtils2.hasAdId(adConfig)) {
                     trackEvent(0.6113333493687277, "", -2080994923, -4003236169160991500L);
-                    streamAd = new StreamAdapter(adParams, adConfig, activity);
+                    streamAd = new FeedAdLoader(adParams, adConfig, activity);
                 }
             }
         }
         return streamAd;
     }
 
-    public static TemplateAd createTemplateAdFromAdCode(AdParams adParams, Activity activity) {
+    public static FullScreenAd createTemplateAdFromAdCode(AdParams adParams, Activity activity) {
         String defaultExtra = null;
-        TemplateAd templateAd = null;
+        FullScreenAd templateAd = null;
         if (activity == null) {
             logCheckpoint();
             return null;
@@ -437,7 +436,7 @@ public class AdLoader {
         logCheckpoint();
         if (DeviceUtils2.hasAdId(adConfig)) {
             trackEvent(0.3612969183332474, "", -145008942, -219929366462880314L);
-            String extra = !NativeActions.isActive() ? AdSelector.getExtra(adConfig.getChannel()) : defaultExtra;
+            String extra = !NativeActions.isActive() ? AdSelector.pickOtherChannel(adConfig.getChannel()) : defaultExtra;
             logCheckpoint();
             templateAd = buildTemplateAd(adConfig, adParams, extra, activity);
         }

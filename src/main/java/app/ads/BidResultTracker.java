@@ -210,7 +210,7 @@ public class BidResultTracker {
      * 根据配置中 barrel 数值的奇偶性决定是否对 ecpm 做调整。
      */
     private double applyBarrel(double ecpm) {
-        AdConfigHolder.AdConfigModel config = AppContext.get().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AppContext.getInstance().getAdConfig();
         noOp();
         if (config != null) {
             String barrelStr = config.getBarrel();

@@ -12,7 +12,7 @@ import app.adcore.ExpressAdListener;
 
 import app.adcore.NativeAdLoader;
 
-import app.annotation.AdParam;
+import app.annotation.ParamFieldMarker;
 
 import app.admodel.AdRequest;
 
@@ -27,6 +27,7 @@ import app.adconst.AdConstants;
 import app.user.UserInfo;
 
 public class NativeExpressAd extends BaseAd {
+    private VivoNativeExpressView expressView;
 
     /**
      * Events are forwarded to adCallback, which must be an ExpressAdListener or the cast throws
@@ -109,7 +110,7 @@ public class NativeExpressAd extends BaseAd {
     }
 
     @Override
-    public void handleAd(@AdParam b adData, long delayed) {
+    public void handleAd(@ParamFieldMarker b adData, long delayed) {
         adLoader.handle(adData, delayed);
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.sdk.reward.net.model.EcpmResult;
 
 import app.device.AdLogger;
-import app.ads3.EcpmHelper;
+import app.device.AdEcpmUtils;
 import app.event.AdData;
 import codec.StringDecoder;
 
@@ -339,7 +339,7 @@ public class AdCache<TAd, TListener> {
                 boolean expired = isExpired(entry.timestamp, 3000);
                 if (!expired && entry.value instanceof ValueHolder) {
                     ValueHolder holder = (ValueHolder) entry.value;
-                    String ecpm = EcpmHelper.getAdEcpm(holder);
+                    String ecpm = AdEcpmUtils.getAdEcpm(holder);
                     result = new EcpmResult(true, ecpm);
                 }
             }

@@ -132,7 +132,7 @@ public class AdLauncher implements AdHost {
                 .actionId(phone)
                 .taskId(type)
                 .build();
-        AdRequester requester = AdSdk.getAdFactory().createRequester(adParams, activity);
+        AdRequester requester = AdSdk.getAdFactory().createAdRequester(adParams, activity);
         computeCode(5859273875407615769L, false, -2057174590, 0.09548098F);
 
         if (requester == null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.sdk.reward.net.model.AdParams;
 
-import app.ads3.SdkNameHelper;
+import app.device.DeviceUtils2;
 import app.adinit.AppContext;
 import codec.StringDecoder;
 
@@ -12,12 +12,12 @@ import ads.AdRequester;
 import ads.AdSdk;
 import ads.AdViewLoader;
 import ads.AdPreloader;
-import ads.AltSplashAd;
-import ads.ExpressAd;
+import ads.BannerAd;
+import ads.FullScreenAd;
 import ads.FullscreenAdController;
 import ads.InterstitialAd;
 import ads.NativeAd2;
-import ads.PopupAd;
+import ads.NativeAdBinder;
 import ads.SplashAd;
 import ads.VideoAd;
 
@@ -27,57 +27,57 @@ import ads.VideoAd;
 public class AdLoaderFactory implements ads.AdFactory {
     @Override
     public SplashAd createSplash(AdParams adRequest, Activity activity) {
-        return app.ads.AdLoader.createFeedAd(adRequest, activity);
+        return app.ads.AdLoader.createVideoAdFromAdCode(adRequest, activity);
     }
 
     @Override
-    public AdRequester createReward(AdParams adRequest, Activity activity) {
-        return app.ads.AdLoader.createRewardVideoAd(adRequest, activity);
+    public NativeAdBinder createNativeBinder(AdParams adRequest, Activity activity) {
+        return app.ads.AdLoader.createStreamAd(adRequest, activity);
     }
 
     @Override
-    public SplashAd createRequester(AdParams adRequest, Activity activity) {
-        return app.ads.AdLoader.createNativeExpressAd(adRequest, activity);
+    public AdRequester createAdRequester(AdParams adRequest, Activity activity) {
+        return app.ads.AdLoader.createRequesterFromAdCode(adRequest, activity);
     }
 
     @Override
-    public NativeAd2 createFullScreen(AdParams adRequest, Activity activity) {
-        return app.ads.AdLoader.createDrawAdWithChannel(adRequest, activity);
+    public FullScreenAd createFullScreen(AdParams adRequest, Activity activity) {
+        return app.ads.AdLoader.createTemplateAdFromAdCode(adRequest, activity);
     }
 
     @Override
-    public AdViewLoader createBanner(AdParams adRequest, Activity activity) {
+    public BannerAd createBanner(AdParams adRequest, Activity activity) {
         return app.ads.AdLoader.createRewardAd(adRequest, activity);
     }
 
     @Override
-    public ExpressAd createExpress(AdParams adRequest, Activity activity) {
-        return app.ads.AdLoader.createInterstitialAd(adRequest, activity);
+    public AdViewLoader createExpress(AdParams adRequest, Activity activity) {
+        return app.ads.AdLoader.createDefaultFeedAd(adRequest, activity);
     }
 
     @Override
-    public AltSplashAd createSplashAlt(AdParams adRequest, Activity activity) {
-        return app.ads.AdLoader.createAltSplashAd(adRequest, activity);
+    public SplashAd createSplashAlt(AdParams adRequest, Activity activity) {
+        return app.ads.AdLoader.createDefaultVideoAd(adRequest, activity);
     }
 
     @Override
-    public InterstitialAd createNative(AdParams adRequest, Activity activity) {
-        return app.ads.AdLoader.createSplashAd(adRequest, activity);
+    public NativeAd2 createNativeAd(AdParams adRequest, Activity activity) {
+        return app.ads.AdLoader.createRewardAdFromAdCode(adRequest, activity);
     }
 
     @Override
     public NativeAd2 createNativeWithTag(AdParams adRequest, String tagType, Activity activity) {
         adRequest.setParam(1);
-        return app.ads.AdLoader.createAdWithFallback(adRequest, tagType, activity);
+        return app.ads.AdLoader.createRewardAdForKey(adRequest, tagType, activity);
     }
 
     @Override
     public AdViewLoader createSplashExpress(AdParams adRequest, Activity activity) {
-        return app.ads.AdLoader.createInterstitialAdFromCode(adRequest, activity);
+        return app.ads.AdLoader.createFeedAdFromAdCode(adRequest, activity);
     }
 
     @Override
-    public PopupAd createPopup(AdParams adRequest, Activity activity) {
+    public InterstitialAd createPopup(AdParams adRequest, Activity activity) {
         return app.ads.AdLoader.createDefaultAd(adRequest, activity);
     }
 
@@ -88,13 +88,13 @@ public class AdLoaderFactory implements ads.AdFactory {
 
     @Override
     public AdPreloader getPreloader(Activity activity) {
-        return app.ads.AdLoader.createBannerView(activity);
+        return app.ads.AdLoader.createPopupAd(activity);
     }
 
     @Override
     public AdRequester createLoader(AdParams adRequest, Activity activity) {
         adRequest.setParam(1);
-        return app.ads.AdLoader.createFullscreenAd(adRequest, activity);
+        return app.ads.AdLoader.createDefaultRequester(adRequest, activity);
     }
 
     @Override
@@ -104,11 +104,11 @@ public class AdLoaderFactory implements ads.AdFactory {
 
     @Override
     public void showVideo(Activity activity, String adId, VideoAd callback) {
-        String adParamId = SdkNameHelper.isNullOrEmpty(adId) ? null : adId;
+        String adParamId = DeviceUtils2.isNullOrEmpty(adId) ? null : adId;
 
         String appChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
         String appVersion = AppContext.getInstance().getChannel();
-        if (!SdkNameHelper.isNullOrEmpty(appVersion)) {
+        if (!DeviceUtils2.isNullOrEmpty(appVersion)) {
             appChannel = appVersion;
         }
 
@@ -117,7 +117,7 @@ public class AdLoaderFactory implements ads.AdFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(appChannel).build();
 
-        AdSdk.getAdFactory().createReward(adParams, activity)
+        AdSdk.getAdFactory().createAdRequester(adParams, activity)
                 .setListener(new AdRequester.AdListener2() {
                     @Override
                     public void onAdFailed(int code, String msg) {

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.device.AdSelector;
 import android.app.Activity;
 
 import app.sdk.reward.net.model.AdParams;
@@ -7,6 +8,14 @@ import app.sdk.reward.net.model.EcpmResult;
 import app.sdk.reward.net.model.AdSlotInfo;
 import codec.StringDecoder;
 import ads.AdLoadListener;
+import ads.AdRequester;
+import ads.AdViewLoader;
+import ads.FullScreenAd;
+import ads.InterstitialAd;
+import ads.NativeAd2;
+import ads.NativeAdBinder;
+import ads.SplashAd;
+import app.ads.AdLoader;
 import ads.AdPreloader;
 import ads.AdSdk;
 import app.event.AdData;
@@ -28,7 +37,7 @@ public class AdLoaderImpl implements AdPreloader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdContracts.InterstitialAdWrapper adObject = AdModule.AdLoader.createAdFromAdCode(
+        InterstitialAd adObject = AdLoader.createAdFromAdCode(
                 params, activity);
         // 加载广告
         if (adObject instanceof AdLoadListener) {
@@ -57,7 +66,7 @@ public class AdLoaderImpl implements AdPreloader {
 
     @Override
     public EcpmResult getAdInfo(int cacheState, String adCode) {
-        AdSlotInfo posBean = AdUtils.AdSelector.getAdForPosition(adCode, cacheState);
+        AdSlotInfo posBean = AdSelector.getAdForPosition(adCode, cacheState);
         if (posBean == null) {
             return new EcpmResult(false, null);
         }
@@ -80,7 +89,7 @@ public class AdLoaderImpl implements AdPreloader {
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
-        AdContracts.FeedAdWrapper adObject = AdModule.AdLoader.createFeedAd(
+        SplashAd adObject = AdLoader.createVideoAdFromAdCode(
                 params, activity);
         // 加载广告
         if (adObject instanceof AdLoadListener) {
@@ -114,7 +123,7 @@ public class AdLoaderImpl implements AdPreloader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdContracts.DrawAdWrapper adObject = AdModule.AdLoader.createDrawAdWithChannel(
+        FullScreenAd adObject = AdLoader.createTemplateAdFromAdCode(
                 params, activity);
         // 加载广告
         if (adObject instanceof AdLoadListener) {
@@ -154,10 +163,10 @@ public class AdLoaderImpl implements AdPreloader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdContracts.NativeAd2Wrapper adObject;
+        NativeAd2 adObject;
         if (isDiscoverAd) {
             adObject = AdSdk.getAdFactory()
-                    .createNativeAdFor(params, null, activity);
+                    .createNativeWithTag(params, null, activity);
         } else {
             adObject = AdSdk.getAdFactory()
                     .createNativeAd(params, activity);
@@ -225,7 +234,7 @@ public class AdLoaderImpl implements AdPreloader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdContracts.AdRequesterWrapper adObject = AdModule.AdLoader.createNativeExpressAd(
+        AdRequester adObject = AdLoader.createRequesterFromAdCode(
                 params, activity);
         // 加载广告
         if (adObject instanceof AdLoadListener) {
@@ -263,8 +272,8 @@ public class AdLoaderImpl implements AdPreloader {
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
-            AdContracts.AdViewLoaderWrapper adObject =
-                    AdModule.AdLoader.createInterstitialAdFromCode(params, activity);
+            AdViewLoader adObject =
+                    AdLoader.createFeedAdFromAdCode(params, activity);
             if (adObject instanceof AdLoadListener) {
                 ((AdLoadListener) adObject).onLoaded(new AdData() {
                     @Override
@@ -302,7 +311,7 @@ public class AdLoaderImpl implements AdPreloader {
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
-            AdContracts.NativeAdBinderWrapper adObject = AdModule.AdLoader.createRewardVideoAd(
+            NativeAdBinder adObject = AdLoader.createStreamAd(
                     params, activity);
             if (adObject instanceof AdLoadListener) {
                 ((AdLoadListener) adObject).onLoaded(new AdData() {
@@ -334,7 +343,7 @@ public class AdLoaderImpl implements AdPreloader {
      * 检查广告可用性（内部方法）
      */
     private boolean checkAvailable(String adCode, int requiredState) {
-        AdSlotInfo posBean = AdUtils.AdSelector.getAdForPosition(adCode, requiredState);
+        AdSlotInfo posBean = AdSelector.getAdForPosition(adCode, requiredState);
         if (posBean == null) {
             return false;
         }

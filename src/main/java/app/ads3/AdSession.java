@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.ads3.SdkNameHelper;
+import app.device.DeviceUtils2;
 import analytics.bridge.SensorsTracker;
 import codec.StringDecoder;
 import app.sdk.reward.net.model.AdEventReport;
@@ -83,7 +83,7 @@ public class AdSession {
      */
     public void reportEvent(String className, String methodName, String statusThree, String requestId) {
         if (eventData != null) {
-            if (!SdkNameHelper.isNullOrEmpty(methodName)) {
+            if (!DeviceUtils2.isNullOrEmpty(methodName)) {
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || methodName
                         .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -101,7 +101,7 @@ public class AdSession {
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData.getRequestId());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData.getPlatform());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData.getCodeId());
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkNameHelper.getTypeName(eventData.getType()));
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.codeToLabel(eventData.getType()));
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData.getEcpm());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());

@@ -1,5 +1,8 @@
 package app.ads3;
 
+import app.prisalor.PrisaLorManager;
+import app.device.ScreenUtils;
+import app.device.DeviceUtils2;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,17 +49,17 @@ public class AnyThinkNativeAd extends AdSession implements AdViewLoader, AdLoadL
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdViewLoader.AdViewListener listener) {
+    public void deliver(NativeAd nativeAd, AdViewLoader.AdViewListener listener) {
         if (adView != null) {
             adView.removeAllViews();
 
             if (adView.getParent() == null) {
-                int width = AdUtils.ScreenUtils.getScreenWidth(getActivity()) - AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }
@@ -84,12 +87,12 @@ public class AnyThinkNativeAd extends AdSession implements AdViewLoader, AdLoadL
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String rawPlatCode = String.valueOf(entity.getEcpm());
-                String platName = AdUtils.PlatformUtils.getNetworkName(entity.getNetworkFirmId());
+                String platName = DeviceUtils2.codeToName(entity.getNetworkFirmId());
                 handleAdInfo(AnyThinkNativeAd.this, entity);
 
                 String normalizedSessionId = resolveSessionId(platName, showId);
 
-                PrisaLor.PrisaLorManager.getInstance().recordImpression(normalizedSessionId, 5, rawPlatCode, platName);
+                PrisaLorManager.getInstance().recordImpression(normalizedSessionId, 5, rawPlatCode, platName);
 
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -108,9 +111,9 @@ public class AnyThinkNativeAd extends AdSession implements AdViewLoader, AdLoadL
                 }
 
                 String showId = entity.getShowId();
-                String platName = AdUtils.PlatformUtils.getNetworkName(entity.getNetworkFirmId());
+                String platName = DeviceUtils2.codeToName(entity.getNetworkFirmId());
                 String normalizedSessionId = resolveSessionId(platName, showId);
-                PrisaLor.PrisaLorManager.getInstance().recordClick(normalizedSessionId, 5, platName);
+                PrisaLorManager.getInstance().recordClick(normalizedSessionId, 5, platName);
             }
 
             @Override
@@ -146,8 +149,8 @@ public class AnyThinkNativeAd extends AdSession implements AdViewLoader, AdLoadL
         }
 
         if (eventData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventData.getPlatform())) {
-            String networkName = AdUtils.PlatformUtils.getNetworkName(entity.getNetworkFirmId());
-            if (!AdUtils.PlatformUtils.isNullOrEmpty(networkName)) {
+            String networkName = DeviceUtils2.codeToName(entity.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(networkName)) {
                 eventData.platform(networkName);
             }
             String ecpm = String.valueOf(entity.getEcpm());
@@ -177,7 +180,7 @@ public class AnyThinkNativeAd extends AdSession implements AdViewLoader, AdLoadL
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, AdViewLoader.AdViewListener listener) {
+    public void fail(int errorCode, String errorMsg, AdViewLoader.AdViewListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
@@ -214,7 +217,7 @@ public class AnyThinkNativeAd extends AdSession implements AdViewLoader, AdLoadL
         });
 
         // 固定尺寸，结合屏幕宽度
-        int width = AdUtils.ScreenUtils.getScreenWidth(getActivity()) - AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0F);
+        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -8,7 +8,7 @@ import ads.PrivacyDialog;
 import analytics.bridge.AppBridge;
 import app.ads.CallbackRegistry;
 import app.device.DeviceInfoBuilder;
-import app.ads3.SdkNameHelper;
+import app.device.DeviceUtils2;
 import codec.StringDecoder;
 
 public class ConsentController implements PrivacyDialog {
@@ -64,7 +64,7 @@ public class ConsentController implements PrivacyDialog {
         CallbackRegistry.getInstance().register(getCacheKey(), new CallbackRegistry.Callback2() {
             @Override
             public void onResult(String action) {
-                if (!SdkNameHelper.isNullOrEmpty(action)) {
+                if (!DeviceUtils2.isNullOrEmpty(action)) {
                     paramFloat(0.03248191F);
                     if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (ConsentController.this.callback != null) {
@@ -74,7 +74,7 @@ public class ConsentController implements PrivacyDialog {
                     } else {
                         if (ConsentController.this.callback != null) {
                             timeout(-6412444936157810167L);
-                            ConsentController.this.callback.onSessionReady(sessionId, action);
+                            ConsentController.this.callback.onResult(sessionId, action);
                         }
                     }
                 }

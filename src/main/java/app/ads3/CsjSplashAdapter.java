@@ -29,10 +29,10 @@ import app.ads.PluginLoader;
 import app.ads.AdStatCache;
 import app.prisalor.PrisaLorManager;
 import app.adinit.AppContext;
-import app.ads3.EcpmHelper;
+import app.device.AdEcpmUtils;
 import app.device.ScreenUtils;
 import app.device.AdSelector;
-import app.ads3.SdkNameHelper;
+import app.device.DeviceUtils2;
 import app.event.AdData;
 import codec.StringDecoder;
 import com.adsdk.core.base.error.SplashError;
@@ -80,7 +80,7 @@ public class CsjSplashAdapter extends AdSession
     private void attachSplashView(NativeAd2.NativeListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            failWithError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -113,12 +113,12 @@ public class CsjSplashAdapter extends AdSession
      * 显示广告。
      */
     @Override
-    public void showAd(ValueHolder<CSJSplashAd> cacheKey, final NativeAd2.NativeListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> cacheKey, final NativeAd2.NativeListener listener) {
         splashAd = cacheKey.getValue();
 
         if (splashAd == null) {
             SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            failWithError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -136,17 +136,17 @@ public class CsjSplashAdapter extends AdSession
                 }
                 shown = true;
 
-                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getSplashEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashEcpm(ad);
 
                 String platformName = null;
                 String slotId = null;
                 String requestId = null;
                 String remoteEcpm = null;
                 if (ecpmInfo != null) {
-                    platformName = SdkNameHelper.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platformName = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
 
                     slotId = ecpmInfo.getSlotId();
-                    if (!SdkNameHelper.isNullOrEmpty(platformName)) {
+                    if (!DeviceUtils2.isNullOrEmpty(platformName)) {
                         eventData.platform(platformName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -176,12 +176,12 @@ public class CsjSplashAdapter extends AdSession
 
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
-                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getSplashEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashEcpm(ad);
                 String platformName = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platformName = SdkNameHelper.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platformName = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
                 final String sessionId = resolveSessionId(platformName, requestId);
@@ -191,7 +191,7 @@ public class CsjSplashAdapter extends AdSession
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AppContext.getInstance().recordAdAction(platformName, 1);
+                AppContext.getInstance().reportClick(platformName, 1);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -238,7 +238,7 @@ public class CsjSplashAdapter extends AdSession
      * 错误处理。
      */
     @Override
-    public void failWithError(int code, String message, NativeAd2.NativeListener listener) {
+    public void fail(int code, String message, NativeAd2.NativeListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

@@ -1,5 +1,8 @@
 package app.ads3;
 
+import app.adinit.AppContext;
+import app.device.AdEcpmUtils;
+import app.device.DeviceUtils2;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +28,7 @@ import codec.StringDecoder;
 /**
  * 穿山甲模板Banner广告
  */
-public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
+public class ExpressBannerAd extends AdSession implements ads.BannerAd {
 
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -116,13 +119,13 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.EcpmReader.getNativeExpressEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeExpressEcpm(expressAd);
                 if (ecpmInfo != null) {
                     trackInteraction(false, 0.31567212161249814, -468581969);
-                    String channel = MediationHelper.ChannelUtil.resolveChannel(
+                    String channel = DeviceUtils2.resolveChannel(
                             ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
-                    SdkBridge.AppContext.getInstance().reportClick(channel, 2);
+                    AppContext.getInstance().reportClick(channel, 2);
                 }
 
                 if (getAdListener() != null) {
@@ -139,7 +142,7 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
 
                 trackInteraction(false, 0.8063532485830759, -600303755);
 
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.EcpmReader.getNativeExpressEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeExpressEcpm(expressAd);
                 trackInteraction(false, 0.8069132688145593, 1662610786);
 
                 String sdkName = null;
@@ -147,8 +150,8 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
                 String ecpm = null;
 
                 if (ecpmInfo != null) {
-                    sdkName = MediationHelper.ChannelUtil.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!MediationHelper.ChannelUtil.isNullOrEmpty(sdkName)) {
+                    sdkName = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
                         ritId = ecpmInfo.getSlotId();
                         eventData.platform(sdkName).codeId(ritId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -282,7 +285,7 @@ public class ExpressBannerAd extends AdSession implements AdContract.BannerAd {
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(this.getAdInfo().getAdId())
                 .setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight())
-                .setUserID(SdkBridge.AppContext.getInstance().getUserId())
+                .setUserID(AppContext.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)

@@ -22,16 +22,16 @@ import java.util.Locale;
 
 import app.adinit.AppContext;
 import app.ads.BidResultTracker;
-import app.ads3.EcpmTracker;
-import app.ads3.EcpmHelper;
+import app.ads.AdStatCache;
+import app.device.AdEcpmUtils;
 import app.device.ScreenUtils;
-import app.ads3.SdkNameHelper;
+import app.device.DeviceUtils2;
 import ads.AdLoadListener;
 import ads.NativeAdBinder;
 import app.event.AdData;
-import app.ads3.ReporterHolder;
+import app.prisalor.PrisaLorManager;
 import codec.StringDecoder;
-import adsdk.base.core.api.error.FeedError;
+import com.adsdk.core.open.error.AdErrorCode;
 import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.reward.net.model.AdParams;
 import app.sdk.reward.net.model.AdEventReport;
@@ -64,12 +64,12 @@ public class FeedAdLoader extends AdSession
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getNativeEcpm(ttNativeAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeEcpm(ttNativeAd);
                 getSource();
                 if (ecpmInfo != null) {
-                    String platform = SdkNameHelper.resolveChannel(
+                    String platform = DeviceUtils2.resolveChannel(
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AppContext.getInstance().report(platform, 0);
+                    AppContext.getInstance().reportClick(platform, 0);
                 }
 
                 getSource();
@@ -87,12 +87,12 @@ public class FeedAdLoader extends AdSession
 
                 if (ad != null) {
                     MediationAdEcpmInfo ecpmInfo =
-                            EcpmHelper.getFeedEcpm(ad.getValue());
+                            AdEcpmUtils.getFeedEcpm(ad.getValue());
                     if (ecpmInfo != null) {
                         getSource();
-                        platform = SdkNameHelper.resolveChannel(
+                        platform = DeviceUtils2.resolveChannel(
                                 ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                        if (!SdkNameHelper.isNullOrEmpty(platform)) {
+                        if (!DeviceUtils2.isNullOrEmpty(platform)) {
                             eventData.platform(platform)
                                     .codeId(ecpmInfo.getSlotId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -106,11 +106,11 @@ public class FeedAdLoader extends AdSession
                 String sessionId = resolveSessionId(platform, requestId);
                 isTracked();
 
-                ReporterHolder.getInstance().recordImpression(sessionId, 5, ecpmStr, platform);
+                PrisaLorManager.getInstance().recordImpression(sessionId, 5, ecpmStr, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
-                EcpmTracker.recordStat(eventData.getType(), platform, ecpmStr);
+                AdStatCache.recordStat(eventData.getType(), platform, ecpmStr);
                 getSource();
                 BidResultTracker.getInstance(ad).reportLoss(ecpmStr);
             }
@@ -146,8 +146,8 @@ public class FeedAdLoader extends AdSession
             }
         }
         logEvent("", true, false);
-        FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+        fail(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class FeedAdLoader extends AdSession
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> adHolder, NativeAdBinder.AdEventListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> adHolder, NativeAdBinder.AdEventListener listener) {
         this.ad = adHolder;
         TTFeedAd feedAd = adHolder.getValue();
         recordDuration(0.5384506831974069);
@@ -164,7 +164,7 @@ public class FeedAdLoader extends AdSession
         MediationNativeManager mediationManager = feedAd.getMediationManager();
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
-                FeedError error = FeedError.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 recordDuration(0.0878430381463925);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -180,7 +180,7 @@ public class FeedAdLoader extends AdSession
             }
         } else {
             recordMetric(0.47302258F);
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -215,7 +215,7 @@ public class FeedAdLoader extends AdSession
                                                 .build())
                                 .setExtraObject(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        EcpmTracker.getCachedCounts(eventData.getType()))
+                                        AdStatCache.getCachedCounts(eventData.getType()))
                                 .setExtraObject(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         BidResultTracker.getInstance(adHolder).getParams())
@@ -229,7 +229,7 @@ public class FeedAdLoader extends AdSession
                 new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        FeedError error = FeedError.FEED_LOAD_ERROR;
+                        AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                         logStep(0.3630310274858246, -2004874221, -8482208384543309074L);
                         String msg = String.format(Locale.getDefault(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -243,7 +243,7 @@ public class FeedAdLoader extends AdSession
                     @Override
                     public void onFeedAdLoad(List<TTFeedAd> list) {
                         if (list == null || list.isEmpty()) {
-                            FeedError error = FeedError.FEED_EMPTY_AD;
+                            AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                             if (callback != null) {
                                 logStep(0.943940306748, 2103307342, 8837416874882095253L);
                                 callback.error(error.getErrorCode(), error.getMessage());
@@ -292,7 +292,7 @@ public class FeedAdLoader extends AdSession
     }
 
     @Override
-    public void notifyError(int errorCode, String message, NativeAdBinder.AdEventListener listener) {
+    public void fail(int errorCode, String message, NativeAdBinder.AdEventListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         recordMetric(0.0672009F);

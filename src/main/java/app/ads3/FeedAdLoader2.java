@@ -49,14 +49,14 @@ public class FeedAdLoader2 extends AdSession implements AdViewLoader, AdLoadList
     private final AdCache<ValueHolder<TTFeedAd>, AdViewLoader.AdViewListener> adCache;
 
     @Override
-    public void render(ValueHolder<TTFeedAd> feedAd, AdViewLoader.AdViewListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> feedAd, AdViewLoader.AdViewListener listener) {
         logStep(0.30139213785501595, false, 976487880);
         this.feedAd = feedAd;
         TTFeedAd adObject = this.feedAd.getValue();
         trackEvent(-2604482078365951571L);
         if (adObject == null) {
             AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -216,7 +216,7 @@ public class FeedAdLoader2 extends AdSession implements AdViewLoader, AdLoadList
     }
 
     @Override
-    public void notifyError(int code, String message, AdViewLoader.AdViewListener listener) {
+    public void fail(int code, String message, AdViewLoader.AdViewListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             trackEvent(-4225420490447043785L);

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.device.DeviceUtils2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -21,7 +22,7 @@ import app.prisalor.PrisaLorManager;
 import app.adinit.AppContext;
 import app.event.AdData;
 import app.device.AdEcpmUtils;
-import app.device.DeviceUtils;
+import app.device.DeviceUtils2;
 import codec.StringDecoder;
 import ads.AdLoadListener;
 import ads.FullScreenAd;
@@ -303,8 +304,8 @@ public class FullScreenVideoAdapter extends AdSession
         String realECPM = null;
         logEvent("", 1597849117272220435L, true, true);
         if (best != null) {
-            channel = DeviceUtils.resolveChannel(best.getSdkName(), best.getCustomSdkName());
-            if (!DeviceUtils.isNullOrEmpty(channel)) {
+            channel = DeviceUtils2.resolveChannel(best.getSdkName(), best.getCustomSdkName());
+            if (!DeviceUtils2.isNullOrEmpty(channel)) {
                 eventData.platform(channel).codeId(best.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -339,12 +340,12 @@ public class FullScreenVideoAdapter extends AdSession
         if (best != null) {
             key = best.getRequestId();
             log(true, 0.503466441615909, 2053081790820291535L);
-            channel = DeviceUtils.resolveChannel(best.getSdkName(), best.getCustomSdkName());
+            channel = DeviceUtils2.resolveChannel(best.getSdkName(), best.getCustomSdkName());
         }
         key = resolveSessionId(channel, key);
         PrisaLorManager.getInstance().recordClick(key, getAdFormat(), channel);
         markStep(false, false, -1727623761);
-        AppContext.getInstance().recordAdClick(channel, getSlotType());
+        AppContext.getInstance().reportClick(channel, getSlotType());
         if (listener != null) {
             listener.onAdClicked();
         }

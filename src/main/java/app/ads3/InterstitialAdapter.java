@@ -32,7 +32,7 @@ public class InterstitialAdapter extends AdSession implements InterstitialAd, Ad
          * build session
          */
         super(adInfo, platformId, activity, true);
-        eventReport = AdEventReport.create(adInfo, 5, getAdInfo());
+        eventData = AdEventReport.create(adInfo, 5, getAdInfo());
         String plat = getAdInfo().getChannel();
 
         String adId = getAdInfo().getAdId();
@@ -42,17 +42,17 @@ public class InterstitialAdapter extends AdSession implements InterstitialAd, Ad
 
     private void updatePlatform(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
-        if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())
+        if (eventData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventData.getPlatform())
                 ) {
             String name = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
 
             if (!DeviceUtils2.isNullOrEmpty(name)) {
-                eventReport.platform(name);
+                eventData.platform(name);
             }
 
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             // 上报广告信息
-            eventReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eventData.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
 
@@ -102,7 +102,7 @@ public class InterstitialAdapter extends AdSession implements InterstitialAd, Ad
                 updatePlatform(atAdInfo);
                 String sessionId = resolveSessionId(chType, codeId);
                 PrisaLorManager.getInstance().recordImpression(sessionId, 1, value, chType);
-                adLoad(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSelector.incrementShowCount(5);
                 if (listener != null) {
                     // 价格解析失败时按 0 回调
@@ -135,7 +135,7 @@ public class InterstitialAdapter extends AdSession implements InterstitialAd, Ad
                 // Video playback failed callback
                 String asr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + asr);
-                failWith(12500, asr,listener);
+                fail(12500, asr,listener);
             }
 
             @Override
@@ -159,7 +159,7 @@ public class InterstitialAdapter extends AdSession implements InterstitialAd, Ad
     }
 
     @Override
-    public void failWith(int code, String msg, InterstitialAd.InterstitialListener listener){
+    public void fail(int code, String msg, InterstitialAd.InterstitialListener listener){
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseCallback();
         if (listener!=null) listener.onError(12500, msg);
@@ -173,7 +173,7 @@ public class InterstitialAdapter extends AdSession implements InterstitialAd, Ad
             @Override
             public void onInterstitialAdLoaded() {
                 if (interstitial != null && interstitial.isAdReady()) {
-                    if (callback != null) callback.onSuccess(getAdInfo().getAdId(), interstitial);
+                    if (callback != null) callback.onSuccess2(getAdInfo().getAdId(), interstitial);
                 } else {
                     if (callback != null) callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -247,13 +247,13 @@ public class InterstitialAdapter extends AdSession implements InterstitialAd, Ad
      * 展示已加载的插屏广告；广告不可用时按失败处理。
      */
     @Override
-    public void showAd(ATInterstitial transferentity, final InterstitialListener adListener) {
+    public void deliver(ATInterstitial transferentity, final InterstitialListener adListener) {
         releaseCallback();
         if (transferentity != null && transferentity.isAdReady()) {
             transferentity.setAdListener(createListener(adListener));
             transferentity.show(getActivity());
         } else {
-            failWith(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
         }
     }
 

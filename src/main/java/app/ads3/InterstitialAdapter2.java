@@ -19,7 +19,7 @@ import ads.AdLoadListener;
 import ads.SplashAd;
 import app.prisalor.PrisaLorManager;
 import app.device.AdLogger;
-import app.ads3.SdkNameHelper;
+import app.device.DeviceUtils2;
 import app.event.AdData;
 import codec.StringDecoder;
 
@@ -51,7 +51,7 @@ public class InterstitialAdapter2 extends AdSession implements SplashAd, AdLoadL
                 }
                 weightOf(565234874526694937L);
                 String showId = atAdInfo.getShowId();
-                String adnNameKey = SdkNameHelper.codeToName(atAdInfo.getNetworkFirmId());
+                String adnNameKey = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
                 String sessionKey = InterstitialAdapter2.this.resolveSessionId(adnNameKey, showId);
 
                 PrisaLorManager.getInstance().recordClick(sessionKey, 2, adnNameKey);
@@ -87,7 +87,7 @@ public class InterstitialAdapter2 extends AdSession implements SplashAd, AdLoadL
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 scoreOf(0.835648F, "", 0.7549420450116334);
-                String adnName = SdkNameHelper.codeToName(atAdInfo.getNetworkFirmId());
+                String adnName = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
                 applyAdInfo(InterstitialAdapter2.this, atAdInfo);
                 String sessionKey = InterstitialAdapter2.this.resolveSessionId(adnName, showId);
                 
@@ -145,8 +145,8 @@ public class InterstitialAdapter2 extends AdSession implements SplashAd, AdLoadL
         }
         if (this.eventData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.eventData.getPlatform())) {
             fixedScore();
-            String resolvedName = SdkNameHelper.codeToName(adInfo.getNetworkFirmId());
-            if (!SdkNameHelper.isNullOrEmpty(resolvedName)) {
+            String resolvedName = DeviceUtils2.codeToName(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(resolvedName)) {
                 this.eventData.platform(resolvedName);
             }
             fixedScore();

@@ -31,7 +31,7 @@ public class InterstitialAdapter3 extends FullScreenVideoAdapter implements Spla
 
     @Override
     public void loadSplash(final SplashListener listener) {
-        showAd(new FullScreenAd.FullScreenListener() {
+        load(new FullScreenAd.FullScreenListener() {
             @Override
             public void onAdShow(String showId) {
                 if (listener != null) {

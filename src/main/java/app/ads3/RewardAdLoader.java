@@ -46,7 +46,7 @@ public class RewardAdLoader implements FullscreenAdController {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.adHelper = AdHelperProvider.getInstance().getHelper(activity);
+        this.adHelper = AdHelperProvider.getProvider().createHelper(activity);
     }
 
     // 内部私有方法：请求平台接口广告
@@ -68,7 +68,7 @@ public class RewardAdLoader implements FullscreenAdController {
 
         adConfig.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdRequester requester = AdLoader.createAdByChannel(adConfig, params, null, activity);
+        AdRequester requester = AdLoader.buildRequester(adConfig, params, null, activity);
 
         if (requester == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,7 +134,7 @@ public class RewardAdLoader implements FullscreenAdController {
 
     // ========== 超时保护 ==========
     private void startTimeout() {
-        adHelper.startTimer();
+        adHelper.start();
 
         mainHandler.postDelayed(new Runnable() {
             @Override
@@ -145,7 +145,7 @@ public class RewardAdLoader implements FullscreenAdController {
     }
 
     private void onTimeout() {
-        adHelper.cancelTimer(); // 释放计时器
+        adHelper.cancel(); // 释放计时器
     }
 
     // ========== 决策与加载 ==========
@@ -302,7 +302,7 @@ public class RewardAdLoader implements FullscreenAdController {
                 .userId(AppBridge.getPlatformInfo())
                 .build();
 
-        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitialAd(params, activity);
+        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitial(params, activity);
 
         if (interstitialAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -348,7 +348,7 @@ public class RewardAdLoader implements FullscreenAdController {
     private void loadAdCodes(final FullscreenAdListener listener,
                              final boolean useCache) {
         startTimeout();
-        AdPreloader preloader = AdSdk.getAdFactory().createPreloader(activity);
+        AdPreloader preloader = AdSdk.getAdFactory().getPreloader(activity);
 
         // 一、主广告预加载逻辑：逻辑完成后的回调调用于chooseAndLoad中
 

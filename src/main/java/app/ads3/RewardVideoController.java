@@ -144,7 +144,7 @@ public class RewardVideoController extends AdSession implements AdRequester,
             @Override
             public void onVideoError() {
                 AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), listener);
+                fail(error.getErrorCode(), error.getMessage(), listener);
                 if (tipDialog != null) {
                     tipDialog.stop();
                 }
@@ -250,7 +250,7 @@ public class RewardVideoController extends AdSession implements AdRequester,
     }
 
     @Override
-    public void notifyError(int code, String msg, AdRequester.AdListener2 listener) {
+    public void fail(int code, String msg, AdRequester.AdListener2 listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         resetPending();
         if (listener != null) {
@@ -259,7 +259,7 @@ public class RewardVideoController extends AdSession implements AdRequester,
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, AdRequester.AdListener2 listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, AdRequester.AdListener2 listener) {
         resetPending();
         AdConfigHolder.AdConfigModel configModel = AppContext.getInstance().getAdConfig();
         if (configModel != null) {
@@ -278,11 +278,11 @@ public class RewardVideoController extends AdSession implements AdRequester,
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdError error = AdError.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), listener);
+                fail(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.device.DeviceUtils2;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -23,7 +24,7 @@ import ads.NativeAd2;
 import app.ads.PluginLoader;
 import app.prisalor.PrisaLorManager;
 import app.device.AdLogger;
-import app.device.AdUtils;
+import app.device.DeviceUtils2;
 import app.event.AdData;
 import codec.StringDecoder;
 import app.sdk.reward.net.model.AdEventReport;
@@ -52,8 +53,8 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, AdLoadListe
             return;
         }
         if (this.eventData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.eventData.getPlatform())) {
-            String network = AdUtils.codeToName(adInfo.getNetworkFirmId());
-            if (!AdUtils.isNullOrEmpty(network)) {
+            String network = DeviceUtils2.codeToName(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(network)) {
                 this.eventData.platform(network);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -155,7 +156,7 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, AdLoadListe
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, NativeListener listener) {
+    public void fail(int errorCode, String errorMsg, NativeListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(12100, errorMsg);
@@ -163,7 +164,7 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, AdLoadListe
     }
 
     @Override
-    public void showWithListener(ATSplashAd object, NativeListener listener) {
+    public void deliver(ATSplashAd object, NativeListener listener) {
         if (adShown) {
             return;
         }
@@ -182,7 +183,7 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, AdLoadListe
 
     @Override
     public void onLoaded(@NonNull AdData data) {
-        this.loader.enqueueRequest2(this, data);
+        this.loader.enqueueRequest(this, data);
     }
 
     private ATSplashExListener createListener(final NativeListener callback) {
@@ -195,7 +196,7 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, AdLoadListe
                     callback.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String platformName = AdUtils.codeToName(entity.getNetworkFirmId());
+                String platformName = DeviceUtils2.codeToName(entity.getNetworkFirmId());
                 String adId = resolveSessionId(platformName, showId);
                 PrisaLorManager.getInstance().recordClick(adId, 3, platformName);
             }
@@ -215,7 +216,7 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, AdLoadListe
                 AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String priceStr = String.valueOf(entity.getEcpm());
-                String name = AdUtils.codeToName(entity.getNetworkFirmId());
+                String name = DeviceUtils2.codeToName(entity.getNetworkFirmId());
                 updateAdInfo(entity);
                 String adId = resolveSessionId(name, showId);
                 PrisaLorManager.getInstance().recordImpression(adId, 3, priceStr, name);

@@ -24,7 +24,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements Interstiti
     }
 
     @Override
-    public String getTag() {
+    public String getAdTypeName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -35,7 +35,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements Interstiti
 
     @Override
     public void showInterstitial(final InterstitialListener listener, boolean addCache) {
-        this. showFullScreenAd(new FullScreenAd.FullScreenListener() {
+        this. show(new FullScreenAd.FullScreenListener() {
             @Override
             public void onSkip() {
                 if (listener!=null){
@@ -70,8 +70,8 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements Interstiti
                 AdSelector.showAdOverlay();
 
                 // 补全事件数据
-                final Map<String, Object> ssp = PluginLoader.getAdData(ActivityTracker.getInstance().getTopActivity(), eventReport.getPlatform());
-                eventReport.collectInfo(ssp);
+                final Map<String, Object> ssp = PluginLoader.getAdData(ActivityTracker.getInstance().getTopActivity(), eventData.getPlatform());
+                eventData.collectInfo(ssp);
 
                 AdSelector.incrementShowCount(5);
 

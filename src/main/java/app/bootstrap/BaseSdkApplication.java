@@ -27,7 +27,7 @@ import app.module2.TabConfig;
 import service.ServiceProvider;
 import app.tracking.AnalyticsConfigHelper;
 import app.tracking.Callback2;
-import viewtag.LogTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -84,7 +84,7 @@ public abstract class BaseSdkApplication extends Application {
         super.onCreate();
         defaultRatio();
 
-        LogTagHelper.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Assigned in onCreate of each process, so it is null before this line and holds a
         // separate object per process.
         instance = this;

@@ -8,7 +8,7 @@ import app.callback.PermissionListener;
 import app.callback.DownloadListener2;
 import app.callback.TaskCallback;
 
-import app.touch.AdTouchSource;
+import app.model.AdTouchSource;
 
 /**
  * Every method takes a Context. loadAds and preload return nothing and report through the callback

@@ -9,7 +9,7 @@ import java.text.DecimalFormat;
 import app.callback.DownloadListener2;
 import app.callback.TaskCallback;
 
-import app.touch.AdTouchSource;
+import app.model.AdTouchSource;
 
 import vip.lib.common.utils.ThreadUtils;
 

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import ad.AdUnit;
+import model.DangerItem;
 
 public interface BatchCallback {
-    void onBatchReady(long activityId, @NonNull List<AdUnit> list);
+    void onBatchReady(long activityId, @NonNull List<DangerItem> list);
 }

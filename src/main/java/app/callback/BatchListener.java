@@ -2,8 +2,8 @@ package app.callback;
 
 import java.util.List;
 
-import ad.AdUnit;
+import app.clean.AppEntry;
 
 public interface BatchListener {
-    void onBatch(List<AdUnit> list);
+    void onBatch(List<AppEntry> list);
 }

@@ -6,7 +6,7 @@ import androidx.annotation.WorkerThread;
 import java.io.File;
 import java.util.List;
 
-import ad.AdTouchSource;
+import app.model.AdTouchSource;
 
 public interface DownloadListener2 {
     @MainThread

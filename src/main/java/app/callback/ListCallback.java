@@ -2,8 +2,8 @@ package app.callback;
 
 import java.util.List;
 
-import ad.LoadCallable;
+import app.model.AppStat;
 
 public interface ListCallback {
-    void onListLoaded(List<LoadCallable> list);
+    void onListLoaded(List<AppStat> list);
 }

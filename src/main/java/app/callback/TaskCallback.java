@@ -1,6 +1,6 @@
 package app.callback;
 
-import ad.AdTouchSource;
+import app.model.AdTouchSource;
 
 public interface TaskCallback {
     void done();

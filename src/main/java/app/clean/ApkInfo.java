@@ -2,7 +2,7 @@ package app.clean;
 
 import android.graphics.drawable.Drawable;
 
-import app.source.AdTouchSource;
+import app.model.AdTouchSource;
 
 /**
  * Holds one package's details. The state helper calls in the setters discard their fixed results,

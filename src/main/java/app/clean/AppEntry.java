@@ -35,6 +35,10 @@ public class AppEntry implements Comparable<AppEntry> {
         this.sizeLevel = sizeLevel;
         this.priority = priority;
     }
+    public String getPackageName() {
+        return packageName;
+    }
+
     /**
      * Orders by packageName, then the most recently used first among equal names. Other fields are
      * ignored, so entries that differ elsewhere can compare as 0.

@@ -8,7 +8,7 @@ import java.util.List;
 import app.callback.BatchListener;
 import app.callback.ProgressCallback;
 import app.feature.function.BatteryApi;
-import app.model.AppEntry;
+import app.clean.AppEntry;
 
 import vip.lib.common.bean.QfqBatteryInfo;
 

@@ -12,12 +12,12 @@ import app.model.AdTouchSource;
 
 public class CacheCleanHandler extends PermissionBase implements CompatApi {
     @Override
-    public void scanCache(Context context, DownloadListener2 listener) {
+    public void scan(Context context, DownloadListener2 listener) {
         if (listener != null) listener.onComplete(Collections.emptyList());
     }
 
     @Override
-    public void clean(Context context, List<AdTouchSource> items, TaskCallback callback) {
+    public void runTask(Context context, List<AdTouchSource> items, TaskCallback callback) {
         if (callback != null) callback.done();
     }
 }

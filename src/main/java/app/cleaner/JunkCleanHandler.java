@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.callback.DoneCallback;
 import app.feature.function.CpuApi;
-import app.model.AppEntry;
+import app.clean.AppEntry;
 import app.util.ProcessUtils;
 
 import vip.lib.common.utils.ThreadUtils;

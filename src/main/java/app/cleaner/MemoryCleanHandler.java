@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.callback.BatchListener;
 import app.callback.ProgressCallback;
-import app.feature.BoostFeature;
-import app.model.AppEntry;
+import app.feature.function.BoostFeature;
+import app.clean.AppEntry;
 import app.util.ProcessUtils;
 
 import vip.lib.common.utils.ThreadUtils;

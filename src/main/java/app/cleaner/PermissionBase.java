@@ -3,7 +3,7 @@ package app.cleaner;
 import android.content.Context;
 
 import app.callback.PermissionListener;
-import app.feature.FeatureBase;
+import app.feature.function.FeatureBase;
 
 public class PermissionBase implements FeatureBase {
     @Override

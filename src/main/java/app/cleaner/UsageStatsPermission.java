@@ -25,7 +25,7 @@ import java.util.UUID;
 import app.callback.ListCallback;
 import app.callback.PermissionListener;
 import app.callback.UninstallCallback;
-import app.feature.AppManageFeature;
+import app.feature.function.AppManageFeature;
 import app.model.AppStat;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;

@@ -13,6 +13,11 @@ public class FeatureFlags {
         return AppContext.getInstance().isActive();
     }
 
+    /** The server screen-capture check runs only with the full feature set on. */
+    public static boolean isScreenStatusCheckEnabled() {
+        return isFeatureOn();
+    }
+
     public static int getCount() {
         return AppBridge.isAdEnabled();
     }

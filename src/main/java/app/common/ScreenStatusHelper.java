@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.http.NetClient;
+import app.http.HttpRequest;
 
 import app.usercenter.ServerConfig;
 
@@ -29,7 +29,7 @@ public class ScreenStatusHelper {
         // When FLAG_SECURE is already set, no request is sent and the callback is never invoked.
         boolean enable = (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0;
         if (enable) {
-            NetClient.createPlain().setUrl(ServerConfig.getApiBase()).setPath("channel/screen-status").execute(new NetClient.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createPlain().setUrl(ServerConfig.getApiBase()).setPath("channel/screen-status").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String msg, String jsonObj) {
                     super.onError(code, msg, jsonObj);

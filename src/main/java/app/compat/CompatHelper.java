@@ -14,7 +14,7 @@ import app.junk.scan.StorageScanner;
 
 import app.cache.AdPreloader;
 
-import ads.AdTouchSource;
+import app.model.AdTouchSource;
 
 import app.feature.function.CompatApi;
 
@@ -33,22 +33,22 @@ public class CompatHelper implements CompatApi {
 
 
     @Override
-    public void init(Context context, PermissionListener permissionListener) {
+    public void requestPermission(Context context, PermissionListener permissionListener) {
         delegate.init(context, permissionListener);
     }
 
     @Override
-    public void preload(Context context, DownloadListener2 downloadListener) {
+    public void scan(Context context, DownloadListener2 downloadListener) {
         delegate.preload(context, downloadListener);
     }
 
     @Override
-    public boolean isReady(Context context) {
+    public boolean isGranted(Context context) {
         return delegate.isReady(context);
     }
 
     @Override
-    public void loadAds(Context context, List<AdTouchSource> list, TaskCallback taskCallback) {
+    public void runTask(Context context, List<AdTouchSource> list, TaskCallback taskCallback) {
         delegate.loadAds(context, list, taskCallback);
     }
 

@@ -35,20 +35,24 @@ public interface ConsentManager {
 
     void showPrivacyForm(Activity activity, final String tagForUnderAgeOfConsent);
 
-    boolean isEeaRegion();
+    boolean isLimited();
 
-    boolean setPersonalized(boolean isPersonalized);
+    boolean isAdDisabled(boolean checkConfig);
 
     // 同意状态查询
-    boolean isConsentGiven();
+    boolean isFeedLimited();
 
-    boolean canRequestAds();
+    boolean isRewardLimited();
 
-    void recordConsent(boolean consentGiven, String consentString, String gdprApplies);
+    void onRisk(boolean shouldExit, String limitType, String message);
 
-    void showConsentDialog(Activity activity, String vendorListUrl, boolean forceReset);
+    void loadBanner(Activity activity, String adCode, boolean forceReset);
 
-    void resetConsent();
+    void refresh();
+
+    boolean isRunning();
+
+    boolean tryStart(boolean force);
 
 
     /**

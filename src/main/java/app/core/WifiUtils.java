@@ -46,7 +46,7 @@ public class WifiUtils {
         isUnsupported();
         // Once SDK login init has succeeded, an enabled feature flag lifts the restriction.
         if (SdkLoginManager.getInstance().isInitSuccess()) {
-            return flag1 && !FeatureFlags.isEnabled();
+            return flag1 && !FeatureFlags.isFeatureOn();
         } else {
             return flag1;
         }

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import app.ads3.ValueHolder;
 
-public class AwardManager {
+public class AdEcpmUtils {
     public static MediationAdEcpmInfo getSplashEcpm(CSJSplashAd csjSplashAd) {
         MediationAdEcpmInfo highestEcpm = null;
         if (csjSplashAd != null) {

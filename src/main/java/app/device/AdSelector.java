@@ -61,7 +61,7 @@ public class AdSelector {
         }
     }
 
-    public static AdSlotInfo obtainAd(String position, String channel, int type) {
+    public static AdSlotInfo getAdForPositionAndKey(String position, String channel, int type) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
@@ -69,7 +69,7 @@ public class AdSelector {
         getFlagInt();
 
         AdConfigHolder.PositionBean pos = findPositionBean(
-                AppContext.getConfig().getModel().getPosition(), position
+                AppContext.getInstance().getAdConfig().getPosition(), position
         );
 
         if (pos != null) {
@@ -126,7 +126,7 @@ public class AdSelector {
                 new byte[]{},
                 new byte[]{}
         );
-        AdConfigHolder.AdConfigModel adConfigModel = AppContext.getConfig().getModel();
+        AdConfigHolder.AdConfigModel adConfigModel = AppContext.getInstance().getAdConfig();
         if (adConfigModel != null) {
             List<AdConfigHolder.PlatformBean> platformBeanList = adConfigModel.getPlatform();
             getFlagFloat(false);
@@ -192,9 +192,9 @@ public class AdSelector {
         getFlagLong(true);
 
         String id = null;
-        if (AppContext.getConfig().getModel() != null && AppContext.getConfig().getModel().getPlatform() != null && AppContext.getConfig().getModel().getPlatform().size() > 0) {
+        if (AppContext.getInstance().getAdConfig() != null && AppContext.getInstance().getAdConfig().getPlatform() != null && AppContext.getInstance().getAdConfig().getPlatform().size() > 0) {
             getFlagFloat(true);
-            for (AdConfigHolder.PlatformBean platform1 : AppContext.getConfig().getModel().getPlatform()) {
+            for (AdConfigHolder.PlatformBean platform1 : AppContext.getInstance().getAdConfig().getPlatform()) {
                 if (platform1.getChannel().equals(platform)) {
                     id = platform1.getId();
                     getFlagLong(false);
@@ -221,7 +221,7 @@ public class AdSelector {
             getFlagLong(false);
             return ad;
         }
-        AdConfigHolder.AdConfigModel model = AppContext.getConfig().getModel();
+        AdConfigHolder.AdConfigModel model = AppContext.getInstance().getAdConfig();
         getFlagFloat(false);
 
         if (model == null) {
@@ -242,12 +242,12 @@ public class AdSelector {
         }
         getFlagLong(false);
         AdConfigHolder.PositionBean pos = findPositionBean(
-                AppContext.getConfig().getModel().getPosition(), position);
+                AppContext.getInstance().getAdConfig().getPosition(), position);
 
         if (pos == null) {
             getFlagFloat(true);
-            if (AppContext.getConfig().getModel() != null && AppContext.getConfig().getModel().getTop_unEnable() != null) {
-                AdConfigHolder.UnitedEnable enable = AppContext.getConfig().getModel().getTop_unEnable();
+            if (AppContext.getInstance().getAdConfig() != null && AppContext.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfigHolder.UnitedEnable enable = AppContext.getInstance().getAdConfig().getTop_unEnable();
                 getFlagInt();
                 if (isTypeEnabled(type, enable)) {
                     ad = createPlatformAd(type, StringDecoder.decode(
@@ -256,9 +256,9 @@ public class AdSelector {
                     ));
                 }
                 getFlagFloat(false);
-            } else if (AppContext.getConfig().getModel() != null && AppContext.getConfig().getModel().getCsj_unEnable() != null) {
+            } else if (AppContext.getInstance().getAdConfig() != null && AppContext.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 getFlagInt();
-                if (isTypeEnabled(type, AppContext.getConfig().getModel().getCsj_unEnable())) {
+                if (isTypeEnabled(type, AppContext.getInstance().getAdConfig().getCsj_unEnable())) {
                     ad = createPlatformAd(type, StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
@@ -340,7 +340,7 @@ public class AdSelector {
     private static AdSlotInfo getPriorityAd(int type) {
         AdSlotInfo ad = null;
 
-        AdConfigHolder.PriorityBean pb = findPriorityBean(AppContext.getConfig().getModel().getPriority(), type);
+        AdConfigHolder.PriorityBean pb = findPriorityBean(AppContext.getInstance().getAdConfig().getPriority(), type);
         if (pb != null) {
             getFlagInt();
             String channel = nextPriorityChannel(pb,
@@ -413,7 +413,7 @@ public class AdSelector {
     public static int getOriginalityStyle(String cache, String tag) {
         int result = 0;
         getFlagInt();
-        AdConfigHolder.PositionBean pos = findPositionBean(AppContext.getConfig().getModel().getPosition(), cache);
+        AdConfigHolder.PositionBean pos = findPositionBean(AppContext.getInstance().getAdConfig().getPosition(), cache);
         if (pos != null) {
             int proba = 0;
             getFlagInt();
@@ -728,9 +728,9 @@ public class AdSelector {
     public static AdSlotInfo createPlatformAd(int type, String platform) {
         AdConfigHolder.PlatformBean platformBean = null;
         getFlagLong(true);
-        AdConfigHolder.AdConfigModel model = AppContext.getConfig().getModel();
-        if (model != null && AppContext.getConfig().getModel().getPlatform() != null && AppContext.getConfig().getModel().getPlatform().size() > 0) {
-            for (AdConfigHolder.PlatformBean item : AppContext.getConfig().getModel().getPlatform()) {
+        AdConfigHolder.AdConfigModel model = AppContext.getInstance().getAdConfig();
+        if (model != null && AppContext.getInstance().getAdConfig().getPlatform() != null && AppContext.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigHolder.PlatformBean item : AppContext.getInstance().getAdConfig().getPlatform()) {
                 getFlagLong(false);
                 if (item.getChannel().equals(platform)) {
                     platformBean = item;
@@ -799,7 +799,7 @@ public class AdSelector {
 
     public static AdSlotInfo getAdFromGlobalConfig(int type) {
         AdSlotInfo ad = null;
-        PlacementConfig placementConfig = AppContext.getConfig().getPlacement();
+        PlacementConfig placementConfig = AppContext.getInstance().getNetworkConfigIfReady();
         getFlagLong(false);
 
         if (placementConfig == null) {
@@ -1073,7 +1073,7 @@ public class AdSelector {
 
     private static AdSlotInfo createAdFromPlatforms(String platform, int type) {
         AdConfigHolder.PlatformBean platformBean = null;
-        List<AdConfigHolder.PlatformBean> platformBeanList = AppContext.getConfig().getModel().getPlatform();
+        List<AdConfigHolder.PlatformBean> platformBeanList = AppContext.getInstance().getAdConfig().getPlatform();
         getFlagLong(false);
 
         if (platformBeanList != null && platformBeanList.size() > 0) {
@@ -1124,10 +1124,10 @@ public class AdSelector {
 
     private static List<String> listOtherChannels(String channel) {
         List<String> others = new ArrayList<>();
-        if (AppContext.getConfig().getModel() != null) {
+        if (AppContext.getInstance().getAdConfig() != null) {
             getFlagInt();
-            if (AppContext.getConfig().getModel().getPlatform() != null && AppContext.getConfig().getModel().getPlatform().size() > 0) {
-                for (AdConfigHolder.PlatformBean pb : AppContext.getConfig().getModel().getPlatform()) {
+            if (AppContext.getInstance().getAdConfig().getPlatform() != null && AppContext.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigHolder.PlatformBean pb : AppContext.getInstance().getAdConfig().getPlatform()) {
                     getFlagInt();
                     if (pb.getChannel().equals(channel)) {
                         continue;
@@ -1194,10 +1194,10 @@ public class AdSelector {
 
                 return null;
         }
-        if (AppContext.getConfig().getModel() == null) {
+        if (AppContext.getInstance().getAdConfig() == null) {
             return null;
         }
-        AdConfigHolder.PositionBean pos = findPositionBean(AppContext.getConfig().getModel().getPosition(), position);
+        AdConfigHolder.PositionBean pos = findPositionBean(AppContext.getInstance().getAdConfig().getPosition(), position);
         if (pos != null) {
             getFlagLong(false);
             if (pos.getType() != 0) {
@@ -1213,7 +1213,7 @@ public class AdSelector {
     }
 
     public static AdSlotInfo getSplashFromCache(int type) {
-        ChannelConfig channelConfig = AppContext.getConfig().getChannel();
+        ChannelConfig channelConfig = AppContext.getInstance().getChannelConfig();
         AdSlotInfo splashAd = null;
         if (channelConfig == null) {
             getFlagLong(true);

@@ -112,7 +112,7 @@ public class DeviceUtils2 {
     }
 
     private static String buildDeviceId(Context context) {
-        String cachedId = AppContext.getInstance().getCachedId();
+        String cachedId = AppContext.getInstance().getOaidFromCache();
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + (shouldRegenerateId(context, cachedId) ? DeviceInfoBuilder.sha1Hex(cachedId).substring(8, 24) : getDateString() + randomString());
     }
 
@@ -132,7 +132,7 @@ public class DeviceUtils2 {
             return;
         }
         if (!isNullOrEmpty(color)) {
-            StatusBarUtils.setColor(activity, Color.parseColor(color), 0);
+            StatusBarUtils.setStatusColor(activity, Color.parseColor(color), 0);
         }
     }
 
@@ -348,7 +348,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isTestMode() {
-        return AppContext.getInstance().isDebug();
+        return AppContext.getInstance().isDebugMode();
     }
 
     public static String getDateString() {
@@ -460,24 +460,24 @@ public class DeviceUtils2 {
 
     // Looks up the stored id first, then the file copy, and creates a new one if neither exists.
     public static String getDeviceId(Context context) {
-        String deviceId = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String deviceId = SharedPrefs.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(deviceId)) {
             return deviceId;
         }
         try {
-            if (DeviceGate.isAllowed(context)) {
+            if (StorageGuard.canWrite(context)) {
                 FileHelper fileHelper = new FileHelper(context);
                 deviceId = fileHelper.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = buildDeviceId(context);
-                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-                    fileHelper.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    SharedPrefs.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    fileHelper.saveText(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
-                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    SharedPrefs.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 deviceId = buildDeviceId(context);
-                PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                SharedPrefs.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception ignored) {
         }

@@ -134,7 +134,7 @@ public class FileHelper {
     }
 
     public boolean saveText(String path, String cfgData) {
-        if (!StorageGuard.canWrite(AppContext.get().getContext())) {
+        if (!StorageGuard.canWrite(AppContext.getInstance().getContext())) {
             return false;
         }
         mark(8482816318007946488L, "", 0.3061046f);

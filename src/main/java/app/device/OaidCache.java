@@ -9,12 +9,12 @@ import com.tencent.mmkv.MMKV;
 
 import codec.StringDecoder;
 
-public class BridgeListener {
+public class OaidCache {
 
 	private final Handler handler;
     private String oaid;
 
-    public BridgeListener() {
+    public OaidCache() {
         trace(-771536602, true, "");
         handler = new Handler(Looper.getMainLooper());
     }

@@ -198,7 +198,7 @@ public class DownloadManager2 {
     private void resetProgress() {
         cancelTask();
         if (null != listener) {
-            listener.onUpdate(0, 0);
+            listener.onProgress(0, 0);
         }
     }
 
@@ -225,7 +225,7 @@ public class DownloadManager2 {
                                 intervalMs = totalBytes / ++attempts;
                                 samples.add(intervalMs);
                                 if (null != listener) {
-                                    mainHandler.post(() -> listener.onProgress(intervalMs, intervalMs / 4));
+                                    mainHandler.post(() -> listener.onUpdate(intervalMs, intervalMs / 4));
                                 }
                             }
                         }
@@ -248,7 +248,7 @@ public class DownloadManager2 {
                             // 200.
                             long fin = sum / samples.size();
                             if (null != listener) {
-                                mainHandler.post(() -> listener.onUpdate(fin, fin / 4));
+                                mainHandler.post(() -> listener.onProgress(fin, fin / 4));
                             }
                         }
                     }

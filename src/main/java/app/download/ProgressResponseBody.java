@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps a response body and reports the running byte total on every read.

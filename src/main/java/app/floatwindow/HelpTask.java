@@ -10,6 +10,25 @@ public class HelpTask extends AdStatusListener {
 
     @Override
     public void onAdReady() {}
+
+    public boolean isAllowedChannel(String channel) {
+        return true;
+    }
+
+    @Override
+    public boolean accepts(String value) {
+        return true;
+    }
+
+    @Override
+    public boolean onBeforeEvent(String eventName) {
+        return isAllowedChannel(eventName);
+    }
+
+    @Override
+    public boolean onAfterEvent(String eventName) {
+        return accepts(eventName);
+    }
     public static int hashKey(String key, long seed) {
         return -1516263846;
     }

@@ -24,7 +24,7 @@ import app.core.DateTimeUtils;
 import app.netstats.NetworkStatsUtils;
 import app.netstats.PermissionSettings;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adinit.AppContext;
-import app.annotations.Keep;
+import androidx.annotation.Keep;
 import app.bootstrap.BaseSdkApplication;
 import app.common.FeatureFlags;
 import app.config8.ConfigCache;

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -44,7 +44,7 @@ public class SpeedHistory
         if (history == null) {
             //noinspection unchecked
             history = (List<NetSpeedBean>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(historyKey),
-                    new GsonTypeToken<List<NetSpeedBean>>(){}.getType());
+                    new TypeToken<List<NetSpeedBean>>(){}.getType());
             if (history == null)
                 history = new ArrayList<>();
         }

@@ -23,7 +23,7 @@ import base.BaseFragment;
 import app.common.DisplayUtils;
 import app.core.WifiUtils;
 import app.dialog.BaseDialog;
-import download.DownloadListener2;
+import app.download.DownloadListener2;
 import app.download.DownloadManager2;
 import app.location.WifiScanManager;
 import app.netstats.FileSizeUtil;
@@ -108,7 +108,7 @@ public class SpeedMeasureFragment extends BaseFragment
      */
     private void onTestButtonClick() {
         // 判断是否有权限
-        if (PermissionChecker.hasPermissions(getContext(), Manifest.permission.ACCESS_FINE_LOCATION,
+        if (PermissionChecker.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // 有权限
             startSpeedTest();
@@ -148,7 +148,7 @@ public class SpeedMeasureFragment extends BaseFragment
      */
     private void requestLocationPermission() {
         PermissionChecker.with(this)
-                .permissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                .permission(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION})
                 .request(new PermissionCallback() {
                     @Override

@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import app.device.ThreadRunner;
+import app.util.ThreadUtils2;
 
 import app.common.AppInfo;
 
@@ -56,7 +56,7 @@ public class PermissionSettings {
             // Copied because the lambda needs an effectively final value. The guide gets 1 when
             // the package-scoped screen opened, otherwise 0.
             final int withPkgName1 = withPkgName;
-            ThreadRunner.runInBackground(() -> {
+            ThreadUtils2.runInBackground(() -> {
                 try {
                     // The delay lets the settings screen come up first so the guide lands on top
                     // of it. An interruption only shortens the wait.

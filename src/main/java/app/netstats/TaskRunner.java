@@ -4,9 +4,9 @@ import android.annotation.SuppressLint;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import app.task.Preparer;
-import app.task.LoadCallable;
-import app.task.ResultListener;
+import loader.Preparer;
+import loader.LoadCallable;
+import loader.ResultListener;
 
 /**
  * description: 简单异步任务触发器

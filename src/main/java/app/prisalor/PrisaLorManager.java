@@ -71,7 +71,7 @@ public class PrisaLorManager {
         }
         boolean isBlocked = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (isBlocked) {
-            RiskActivity2.startSeven(AppContext.get().getContext());
+            RiskActivity2.startSeven(AppContext.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -164,7 +164,7 @@ public class PrisaLorManager {
             }
             int interval = risk.getClickManyTimesInterval();
             if (interval > 0 && countByKey(db, msg) % interval == 0) {
-                RiskActivity2.startTen(AppContext.get().getContext());
+                RiskActivity2.startTen(AppContext.getInstance().getContext());
             }
         }
     }
@@ -205,7 +205,7 @@ public class PrisaLorManager {
     }
 
     private AdConfig2.RiskIndicator getRiskIndicator() {
-        AdConfigHolder.AdConfigModel config = AppContext.get().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AppContext.getInstance().getAdConfig();
         if (config != null) {
             AdConfig2 template = config.getTemplate();
             if (template != null) {

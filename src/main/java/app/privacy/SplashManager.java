@@ -150,9 +150,9 @@ public class SplashManager {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            nativeAd2 = AdSdk.getAdFactory().createSplashLoader(adParams, activity);
+            nativeAd2 = AdSdk.getAdFactory().createNativeAd(adParams, activity);
         } else {
-            nativeAd2 = AdSdk.getAdFactory().createSplashLoader(adParams, backupCode, activity);
+            nativeAd2 = AdSdk.getAdFactory().createNativeWithTag(adParams, backupCode, activity);
         }
         if (nativeAd2 == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -166,7 +166,7 @@ public class SplashManager {
             skipSure = config.isShouldCache();
         }
         isSplashShowing = true;
-        nativeAd2.loadInto(adContainerView, new NativeAd2.NativeAdProxy() {
+        nativeAd2.loadInto(adContainerView, new NativeAd2.NativeListener() {
 
             @Override
             public void onAdClose() {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import apps.AppItem;
+import model.AppItem;
 import format.SizeFormatter;
 
 import vch.qqf.clean_lib.R;

@@ -13,7 +13,7 @@ import app.bootstrap.BaseSdkApplication;
 
 import app.core.AssetUtil;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -41,7 +41,7 @@ public class LocalMusicRepository {
             jsonStr = AssetUtil.readAssetText("local_music.json");
             MMKV.defaultMMKV().encode(storageKey, jsonStr);
         }
-        musicList = QfqStringUtil.fromJson(jsonStr, new GsonTypeToken<List<LocalMusicBean>>() {
+        musicList = QfqStringUtil.fromJson(jsonStr, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
 
         //过滤被用户删除的音乐，删除本地存储里面的音乐信息

@@ -103,6 +103,26 @@ public class AnalyticsConfigHelper {
         return channel;
     }
 
+    /** The app id, kept in the serverUrl slot. */
+    public String getAppId() {
+        return getServerUrl();
+    }
+
+    /** The channel id, kept in the appVersion slot. */
+    public String getTag() {
+        return getAppVersion();
+    }
+
+    /** The app's package-like id given through the builder's withUserId. */
+    public String probeValue() {
+        return getDeviceId();
+    }
+
+    /** Whether the privacy checkbox must be ticked; set through the builder's withPrivacyAccepted. */
+    public boolean isMandatory() {
+        return isEncryptEnabled();
+    }
+
     /**
      * Returns AppBridge.getChannel() when it is non-empty. The stored serverUrl is used only when
      * that value is null or "".

@@ -36,7 +36,7 @@ import app.ui.SettingsActivity;
 
 import analytics.bridge.AppBridge;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.holder.MenuViewHolder;
 
@@ -322,7 +322,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             return;
                         }
 
-                        ArrayList<ActionItem> taskItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new GsonTypeToken<ArrayList<ActionItem>>() {
+                        ArrayList<ActionItem> taskItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                         }.getType());
                         if (taskItems == null || taskItems.isEmpty()) {
                             return;

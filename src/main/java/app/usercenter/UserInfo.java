@@ -1,35 +1,35 @@
 package app.usercenter;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-  @JsonField("icon")
+  @SerializedName("icon")
   public String iconUrl;
-  @JsonField("id")
+  @SerializedName("id")
   public String userId;
-  @JsonField("mobile")
+  @SerializedName("mobile")
   public String mobile;
-  @JsonField("nickname")
+  @SerializedName("nickname")
   public String nickname;
 
-  @JsonField("shareCode")
+  @SerializedName("shareCode")
   public String shareCode;
-  @JsonField("wechat")
+  @SerializedName("wechat")
   public int wechatStatus;
-  @JsonField("alipay")
+  @SerializedName("alipay")
   public int alipayStatus;
 
-  @JsonField("isNewMember")
+  @SerializedName("isNewMember")
   public boolean newMember;
 
-  @JsonField("time")
+  @SerializedName("time")
   public String time;
 
-  @JsonField("name")
+  @SerializedName("name")
   public String realName;
 
-  @JsonField("idcard")
+  @SerializedName("idcard")
   public String idCard;
 
   /**

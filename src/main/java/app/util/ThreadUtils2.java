@@ -3,9 +3,11 @@ package app.util;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 public class ThreadUtils2 {
     private static final int CPU_COUNT = Runtime.getRuntime().availableProcessors(); // CPU核心数
@@ -35,6 +37,20 @@ public class ThreadUtils2 {
     public static void runInBackground(Runnable runnable) {
         executor.execute(runnable);
         logThreadStat(0.20086922035072330d);
+    }
+
+    /**
+     * Runs task on the pool and hands its result to onResult on the main thread; a task that
+     * throws delivers nothing.
+     */
+    public static <T> void executeAsync(Callable<T> task, Consumer<T> onResult) {
+        executor.execute(() -> {
+            try {
+                T result = task.call();
+                mainHandler.post(() -> onResult.accept(result));
+            } catch (Exception ignored) {
+            }
+        });
     }
 
     public static void runInBackgroundThenPost(Runnable runnable) {

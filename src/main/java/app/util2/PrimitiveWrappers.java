@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import support.DisplayUtils;
+import com.google.common.base.Preconditions;
 
 /**
  * Utility methods for working with primitive types and their corresponding wrapper types.
@@ -55,7 +55,7 @@ public final class PrimitiveWrappers {
 
   /** Returns whether {@code type} is a wrapper for a primitive type. */
   public static boolean isWrapperType(Class<?> type) {
-    return wrapperToPrimitive.containsKey(DisplayUtils.checkNotNull(type));
+    return wrapperToPrimitive.containsKey(Preconditions.checkNotNull(type));
   }
 
   /**
@@ -80,7 +80,7 @@ public final class PrimitiveWrappers {
    * }</pre>
    */
   public static <T> Class<T> wrap(Class<T> type) {
-    DisplayUtils.checkNotNull(type);
+    Preconditions.checkNotNull(type);
 
     // cast is safe: long.class and Long.class are both of type Class<Long>
     @SuppressWarnings("unchecked")
@@ -99,7 +99,7 @@ public final class PrimitiveWrappers {
    * </pre>
    */
   public static <T> Class<T> unwrap(Class<T> type) {
-    DisplayUtils.checkNotNull(type);
+    Preconditions.checkNotNull(type);
 
     // cast is safe: long.class and Long.class are both of type Class<Long>
     @SuppressWarnings("unchecked")

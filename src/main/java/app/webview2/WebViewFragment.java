@@ -250,7 +250,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null) {
-            if (AppContext.getInstance().getCurrentUser() == null) {
+            if (AppContext.getInstance().getUserInfo() == null) {
                 activity.finish();
             }
         }

@@ -77,7 +77,7 @@ public class ConnectWifiDialog extends BaseDialog {
     private void onConnectClick(Context context, View view) {
         String pwd = pwdInput.getText().toString();
 
-        LocationUtils.saveNetwork(context, targetNetwork.SSID, targetNetwork.BSSID, pwd, targetNetwork.capabilities);
+        LocationUtils.connectWifi(context, targetNetwork.SSID, targetNetwork.BSSID, pwd, targetNetwork.capabilities);
 
         getLoadingView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);

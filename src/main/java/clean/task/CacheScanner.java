@@ -317,7 +317,7 @@ public class CacheScanner implements Runnable {
                 absPath += entry.getFilePath() ;
                 // Added only when the folder exists. addEntry drops it if a database row has the
                 // same path.
-                if (SizeFormatter.exists(absPath)) {
+                if (new File(absPath).exists()) {
                     entry.setFilePath(absPath);
                     addEntry(entriesByPackage, entry);
                 }

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.DateTimeUtils;
 
@@ -57,7 +57,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         allHabits.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         MMKV mmkv = MMKV.defaultMMKV();
-        List<Habit> habits = QfqStringUtil.fromJson(mmkv.decodeString("m_habit"), new GsonTypeToken<List<Habit>>() {
+        List<Habit> habits = QfqStringUtil.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         // With no saved list, the first two habits start as selected.
         if (habits == null) {
@@ -102,7 +102,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + time);
-        List<String> finishList = QfqStringUtil.fromJson(json, new GsonTypeToken<List<String>>() {
+        List<String> finishList = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (finishList != null) {
             return finishList.contains(name);
@@ -252,7 +252,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         items.clear();
         finishedNames.clear();
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + time);
-        List<String> list = QfqStringUtil.fromJson(json, new GsonTypeToken<List<String>>() {
+        List<String> list = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (list != null) {
             for (String s : list) {
@@ -296,7 +296,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!now.equals(time)) {
             finishedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + now);
-            List<String> list = QfqStringUtil.fromJson(json, new GsonTypeToken<List<String>>() {
+            List<String> list = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             if (list != null) {
                 finishedNames.addAll(list);

@@ -45,7 +45,7 @@ import app.sdk.reward.net.model.AdConfig2;
 
 import app.ads.SdkBootstrap;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.usercenter.UserCenterManager;
 import app.usercenter.UserInfo;
@@ -482,7 +482,7 @@ public class SdkLoginManager {
             @Override
             public void onSuccess(UserProfile aUser, String aUserInfo) {
                 SensorsTracker.setUserProperties(false);
-                GsonTypeToken<ApiResponse<UserInfo>> typeToken = new GsonTypeToken<ApiResponse<UserInfo>>() {
+                TypeToken<ApiResponse<UserInfo>> typeToken = new TypeToken<ApiResponse<UserInfo>>() {
                 };
                 ApiResponse<UserInfo> apiResponse = QfqStringUtil.fromJson(aUserInfo, typeToken.getType());
                 if (apiResponse != null && apiResponse.model != null && apiResponse.model.isWechatBound()) {

@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 import app.bootstrap.R;
 import app.bootstrap.loader.AdLoaderHelper;
 
-import feed.AdCallbackAdapter;
+import ad.feed.QfqAdAdapter;
 import ad.feed.AdDisplayConfig;
 
 import app.common.DisplayUtils;
 import app.common.FeatureFlags;
 
-import callback.FeedAdContract;
+import ads.AdViewLoader;
 
 /**
  * Hosts a feed ad on a white rounded background. The view forces its own width and centres itself
@@ -38,7 +38,7 @@ public class FeedAdView extends FrameLayout {
     private String adCode;
     private boolean autoCache;
     private boolean ignoreAppOpen;
-    private FeedAdContract.AdViewListener listener;
+    private AdViewLoader.AdViewListener listener;
     private boolean autoBackup;
     private final int maxWidth;
 
@@ -103,7 +103,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(FeedAdContract.AdViewListener listener) {
+    public void setListener(AdViewLoader.AdViewListener listener) {
         this.listener = listener;
     }
 
@@ -124,7 +124,7 @@ public class FeedAdView extends FrameLayout {
                     .setFullScreen(autoBackup);
             // The listener is read when each callback fires, so one set after loadAd() still
             // receives events.
-            AdLoaderHelper.loadFeed((Activity) context, displayConfig, new AdCallbackAdapter() {
+            AdLoaderHelper.loadFeed((Activity) context, displayConfig, new QfqAdAdapter() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

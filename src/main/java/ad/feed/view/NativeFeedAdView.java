@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import feed.NativeAdCallback;
+import ad.feed.QfqFeedAdapter;
 
 import app.bootstrap.R;
 import app.bootstrap.BaseSdkApplication;
@@ -36,7 +36,7 @@ public class NativeFeedAdView extends FrameLayout {
     private boolean autoCache;
     private int layoutId;
     private boolean removeIfClicked;
-    private NativeAdCallback listener;
+    private QfqFeedAdapter listener;
 
     private void applyCenterGravity(ViewGroup.LayoutParams params) {
         if (params instanceof LinearLayout.LayoutParams) {
@@ -66,7 +66,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(NativeAdCallback listener) {
+    public void setListener(QfqFeedAdapter listener) {
         this.listener = listener;
     }
 
@@ -89,7 +89,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             // The inflated layout must contain an ImageView tagged with this string.
-            ImageView imageView = findViewWithTag(BaseSdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             // Posting defers the size read until after the pending layout pass.
             imageView.post(() -> loadAdIntoView(imageView, activity));
         }
@@ -103,7 +103,7 @@ public class NativeFeedAdView extends FrameLayout {
         int viewWidth = imageView.getWidth();
         int viewHeight = imageView.getHeight();
         setVisibility(GONE);
-        AdLoaderHelper.loadFeedInternal(activity, layoutId, this, removeIfClicked, viewWidth, viewHeight, adCode, new NativeAdCallback() {
+        AdLoaderHelper.loadFeedInternal(activity, layoutId, this, removeIfClicked, viewWidth, viewHeight, adCode, new QfqFeedAdapter() {
             @Override
             public void onAdShow() {
                 if (null != listener) {

@@ -4,7 +4,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-import value.ScaleXY;
+import com.airbnb.lottie.value.ScaleXY;
 
 public class ScaleParser implements ValueParser<ScaleXY> {
     public static final ScaleParser INSTANCE = new ScaleParser();

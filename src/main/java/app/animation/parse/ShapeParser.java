@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import curve.CubicCurve;
-import geometry.PointUtils;
-import shape.ShapeData;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.model.content.ShapeData;
 
 public class ShapeParser implements ValueParser<ShapeData> {
     private static final JsonReader.Options JSON_NAMES = JsonReader.Options.of("c", "v", "i", "o");
@@ -66,13 +66,13 @@ public class ShapeParser implements ValueParser<ShapeData> {
 
         // No vertices yields an open, empty shape at the origin, even if "c" was true.
         if (vertices.isEmpty()) {
-            return new ShapeData(new PointF(), false, Collections.<CubicCurve>emptyList());
+            return new ShapeData(new PointF(), false, Collections.<CubicCurveData>emptyList());
         }
         int length = vertices.size();
         PointF initialPoint = vertices.get(0);
         // Vertex i pairs with in-tangent i and out-tangent i, so both tangent lists must be at
         // least as long as the vertex list. n vertices give n-1 curves, plus one if closed.
-        List<CubicCurve> points = new ArrayList<>(length);
+        List<CubicCurveData> points = new ArrayList<>(length);
 
         // Control points are the vertices offset by their tangents.
         for (int i = 1; i < length; i++) {
@@ -83,9 +83,9 @@ public class ShapeParser implements ValueParser<ShapeData> {
 
             // Tangents are offsets from their vertex: vertex (10,0) with out-tangent (2,0) gives
             // control point (12,0).
-            PointF cp1 = PointUtils.add(previousVertex, outTangent);
-            PointF cp2 = PointUtils.add(vertex, inTangent);
-            points.add(new CubicCurve(cp1, cp2, vertex));
+            PointF cp1 = MiscUtils.addPoints(previousVertex, outTangent);
+            PointF cp2 = MiscUtils.addPoints(vertex, inTangent);
+            points.add(new CubicCurveData(cp1, cp2, vertex));
         }
 
         // The closing curve runs from the last vertex back to the first.
@@ -95,9 +95,9 @@ public class ShapeParser implements ValueParser<ShapeData> {
             PointF outTangent = outTangents.get(length - 1);
             PointF inTangent = inTangents.get(0);
 
-            PointF cp1 = PointUtils.add(previousVertex, outTangent);
-            PointF cp2 = PointUtils.add(vertex, inTangent);
-            points.add(new CubicCurve(cp1, cp2, vertex));
+            PointF cp1 = MiscUtils.addPoints(previousVertex, outTangent);
+            PointF cp2 = MiscUtils.addPoints(vertex, inTangent);
+            points.add(new CubicCurveData(cp1, cp2, vertex));
         }
 
         return new ShapeData(initialPoint, closed, points);

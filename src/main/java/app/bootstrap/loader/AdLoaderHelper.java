@@ -56,7 +56,7 @@ import ads.InterstitialAd;
 import ads.NativeAdBinder;
 import ads.PrivacyDialog;
 import ads.SplashAd;
-import ads.SplashScreenAd;
+import ads.NativeAd2;
 
 import app.device.AdSelector;
 
@@ -130,7 +130,7 @@ public class AdLoaderHelper {
             AdParams params = builder.build();
             // A cached config asks the factory for its cached loader; otherwise a fresh loader is
             // created.
-            final AdViewLoader loader = config.isCacheAd() ? AdSdk.getAdFactory().createViewLoaderCached(params, activity) : AdSdk.getAdFactory().createViewLoader(params, activity);
+            final AdViewLoader loader = config.isCacheAd() ? AdSdk.getAdFactory().createExpress(params, activity) : AdSdk.getAdFactory().createSplashExpress(params, activity);
             AdEventForwarder callback = new AdEventForwarder(myCallback) {
                 @Override
                 public void onError(int ret, String msg) {
@@ -398,7 +398,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AppBridge.getPlatformInfo())
                 .build();
-        final BannerAd bannerAd = AdSdk.getAdFactory().createBannerLoader(params, activity);
+        final BannerAd bannerAd = AdSdk.getAdFactory().createBanner(params, activity);
         if (bannerAd == null) {
             if (bannerAdListener != null) bannerAdListener.onError(404, "AppCompatBannerAdLoader is null");
             return;
@@ -431,7 +431,7 @@ public class AdLoaderHelper {
         AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         // Splash requests always use a fixed 1080x1920 size and carry no user id.
         AdParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        final SplashScreenAd splashAd = AdSdk.getAdFactory().createSplashScreenLoader(params, activity);
+        final NativeAd2 splashAd = AdSdk.getAdFactory().createNativeAd(params, activity);
         if (splashAd == null) {
             Log.w(TAG, "splashAdLoader is null");
             // Only this early path checks callback for null. The listener methods below call it
@@ -441,7 +441,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        splashAd.loadSplashScreen(container, new SplashScreenAd.SplashScreenListener() {
+        splashAd.showInto(container, new NativeAd2.NativeListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -542,7 +542,7 @@ public class AdLoaderHelper {
             AdParams.Builder builder = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppBridge.getPlatformInfo());
             // Portrait configs request vertical video. All others request horizontal.
             AdParams params = builder.orientation(config.isPortrait() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL).build();
-            InterstitialAd videoAdLoader = config.isCacheAd() ? AdSdk.getAdFactory().createFullScreenLoaderCached(params, activity) : AdSdk.getAdFactory().createFullScreenLoader(params, activity);
+            InterstitialAd videoAdLoader = config.isCacheAd() ? AdSdk.getAdFactory().createPopup(params, activity) : AdSdk.getAdFactory().createInterstitial(params, activity);
             // A missing loader ends with onResponse(false, null).
             if (videoAdLoader == null) {
                 Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -585,8 +585,8 @@ public class AdLoaderHelper {
                 }
 
                 @Override
-                public void onAdReward(String payload) {
-                    super.onAdReward(payload);
+                public void onAdLoaded(String payload) {
+                    super.onAdLoaded(payload);
                     if (callback != null) {
                         // A reward is the only path that reports success, and it passes the reward
                         // payload on.
@@ -642,7 +642,7 @@ public class AdLoaderHelper {
         AdParams.Builder builder = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         AdParams adParams = builder.userId(AppBridge.getPlatformInfo()).orientation(adDisplayConfig.getVideoOrientation()).build();
         // The cached or fresh loader choice follows config.isCacheAd(), as in the other loaders.
-        AdRequester videoAdLoader = adDisplayConfig.isCacheAd() ? AdSdk.getAdFactory().createVideoLoaderCached(adParams, activity) : AdSdk.getAdFactory().createVideoLoader(adParams, activity);
+        AdRequester videoAdLoader = adDisplayConfig.isCacheAd() ? AdSdk.getAdFactory().createLoader(adParams, activity) : AdSdk.getAdFactory().createAdRequester(adParams, activity);
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
             if (videoAdLoadCall != null) videoAdLoadCall.onResponse(false, null);
@@ -655,7 +655,7 @@ public class AdLoaderHelper {
                 if (adDisplayConfig.isFullScreen()) {
                     // Unlike the other loaders, this retry clears the tip text instead of calling
                     // reset(). It repeats for as long as isFullScreen() stays true.
-                    adDisplayConfig.setTipText(null, null);
+                    adDisplayConfig.setCodeAndLabel(null, null);
                     loadRewardedVideo(activity, adDisplayConfig, videoAdLoadCall);
                 } else if (videoAdLoadCall != null) {
                     videoAdLoadCall.onResponse(false, null);
@@ -684,8 +684,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdReward(String payload) {
-                super.onAdReward(payload);
+            public void onAdReady(String payload) {
+                super.onAdReady(payload);
                 if (videoAdLoadCall != null) {
                     videoAdLoadCall.onResponse(true, payload);
                 }
@@ -792,7 +792,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onDialogButtonClick(String eventId, String content) {
+            public void onResult(String eventId, String content) {
                 AppBridge.logEvent(eventId);
                 if (callbackMap.containsKey(dialogKey)) {
                     callbackMap.get(dialogKey).onResult(TextUtils.isEmpty(content) ? "" : content);
@@ -1003,7 +1003,7 @@ public class AdLoaderHelper {
         AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         AdParams param = builder.interactionType(interactionType).build();
         // The cached or fresh loader choice follows config.isCacheAd().
-        SplashAd loader = config.isCacheAd() ? AdSdk.getAdFactory().createSplashLoaderCached(param, activity) : AdSdk.getAdFactory().createSplashLoader(param, activity);
+        SplashAd loader = config.isCacheAd() ? AdSdk.getAdFactory().createSplashAlt(param, activity) : AdSdk.getAdFactory().createSplash(param, activity);
         if (loader == null) {
             if (listener != null) listener.onError(404, "no adloader");
             return;
@@ -1053,7 +1053,7 @@ public class AdLoaderHelper {
         final String adCode = adDisplayConfig.getTitle();
         AdParams.Builder builder = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         AdParams adParams = builder.userId(AppBridge.getPlatformInfo()).build();
-        FullScreenAd interactionAdLoader = AdSdk.getAdFactory().createInteractionLoader(adParams, activity);
+        FullScreenAd interactionAdLoader = AdSdk.getAdFactory().createFullScreen(adParams, activity);
         if (interactionAdLoader == null) {
             if (interactionAdCall != null) {
                 interactionAdCall.onResponse(false, null);
@@ -1108,7 +1108,7 @@ public class AdLoaderHelper {
      * 显示视频广告【方法一】
      */
     public static void preloadAd(Activity activity, String adCode, boolean isFullScreen) {
-        AdSdk.getAdShower().show(activity, adCode, true);
+        AdSdk.getAdShower().showAd(activity, adCode, true);
     }
 
 

@@ -10,7 +10,10 @@ import java.util.Map;
 import app.cleaner.AppUninstallPermission;
 import app.cleaner.BatteryHandler;
 import app.cleaner.CacheCleanHandler;
+import app.cleaner.JunkCleanHandler;
+import app.cleaner.MemoryCleanHandler;
 import app.cleaner.PermissionBase;
+import app.cleaner.UsageStatsPermission;
 
 import app.feature.function.AntivirusApi;
 import app.feature.function.AppManageFeature;
@@ -100,7 +103,16 @@ public class FeatureRegistry {
         if (DISK.equals(function)) {
             return new CacheCleanHandler();
         }
-        // CPU, BOOST, APP_MANAGE, null and unknown keys all get this.
+        if (CPU.equals(function)) {
+            return new JunkCleanHandler();
+        }
+        if (BOOST.equals(function)) {
+            return new MemoryCleanHandler();
+        }
+        if (APP_MANAGE.equals(function)) {
+            return new UsageStatsPermission();
+        }
+        // null and unknown keys get this.
         return new PermissionBase();
     }
 }

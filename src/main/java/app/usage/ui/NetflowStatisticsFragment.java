@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.base.BaseFragment;
 
-import app.thread.ThreadUtils2;
+import app.util.ThreadUtils2;
 
 import app.core.DateTimeUtils;
 

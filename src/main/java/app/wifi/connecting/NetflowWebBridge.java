@@ -29,7 +29,7 @@ import app.bootstrap.BaseSdkApplication;
 import app.core.DateTimeUtils;
 import app.core.ShortcutHelper;
 
-import app.device.ThreadRunner;
+import app.util.ThreadUtils2;
 
 import app.location.WifiScanManager;
 import app.location.AppUsageQuery;
@@ -37,7 +37,6 @@ import app.location.AppUsageQuery;
 import app.netstats.FileSizeUtil;
 
 import permission.PermissionChecker;
-import app.permission.UsageSettings;
 import permission.PermissionCallback;
 
 import app.jsbridge2.WebJsBridge;
@@ -89,7 +88,7 @@ public class NetflowWebBridge extends WebJsBridge {
      */
     private void checkUsagePermissionGuide(final Activity activity) {
         if (!hasAppUsagePermission()) {
-            ThreadRunner.runAsync(() -> {
+            ThreadUtils2.runInBackground(() -> {
                 try {
                     Thread.sleep(500);
                 } catch (Exception e) {
@@ -97,7 +96,7 @@ public class NetflowWebBridge extends WebJsBridge {
                     // Don't care
                 }
                 Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
-                intent.putExtra("hasPkgName", UsageSettings.isPkgNameEnabled() ? 1 : 0);
+                intent.putExtra("hasPkgName", 0);
                 activity.startActivity(intent);
             });
         }
@@ -119,8 +118,8 @@ public class NetflowWebBridge extends WebJsBridge {
     @JavascriptInterface
     public void requestLocationPermission(String jsonFunc) {
         runOnActivity(activity -> {
-            PermissionChecker.forActivity(activity)
-                    .addPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+            PermissionChecker.with(activity)
+                    .permission(Manifest.permission.ACCESS_FINE_LOCATION)
                     .request(new PermissionCallback() {
                         @Override
                         public void onGranted(@NonNull List<String> granted, boolean allGranted) {
@@ -305,14 +304,14 @@ public class NetflowWebBridge extends WebJsBridge {
     }
 
     private void loadNetFlowWithPermission(long date, String jsonFunc, Activity activity) {
-        PermissionChecker.forActivity(activity).addPermission(Manifest.permission.PACKAGE_USAGE_STATS).request((granted, allGranted) -> {
+        PermissionChecker.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS).request((granted, allGranted) -> {
             onUsagePermissionGranted(date, jsonFunc, granted, allGranted);
         });
         checkUsagePermissionGuide(activity);
     }
 
     private void loadAppUsageWithPermission(int dateType, int sortMethod, final String jsonFunc, Activity activity) {
-        PermissionChecker.forActivity(activity).addPermission(Manifest.permission.PACKAGE_USAGE_STATS)
+        PermissionChecker.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS)
                 .request((granted, allGranted) -> {
                     onAppUsagePermissionResult(dateType, sortMethod, jsonFunc, granted, allGranted);
                 });

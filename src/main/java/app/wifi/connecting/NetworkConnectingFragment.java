@@ -148,7 +148,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      * on the same view share one key.
      */
     private void onMoreClick(View v) {
-        ClickUtils2.runDelayed(System.identityHashCode(v), this::requestLocation, 800L);
+        ClickUtils2.debounce(System.identityHashCode(v), this::requestLocation, 800L);
     }
 
     /**
@@ -230,7 +230,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      * Reads accelerateButton, so it must be called after onCreateView has run.
      */
     public void showGuide() {
-        WifiGuideView.show(getActivity(), accelerateButton, this::onSpeedUpGuide);
+        WifiGuideView.showGuide(getActivity(), accelerateButton, this::onSpeedUpGuide);
         trace("pusksfiq", true, false);
     }
 
@@ -329,8 +329,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         switch (wifiState) {
             case 1:
                 // 需要定位权限
-                PermissionChecker checker = PermissionChecker.from(getActivity())
-                        .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                PermissionChecker checker = PermissionChecker.with(getActivity())
+                        .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
                 PermissionCallback callback = new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
@@ -344,7 +344,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                         // ordinary denial does nothing.
                         if (never) {
                             ToastUtil.showToastFor(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            PermissionChecker.requestAgain(NetworkConnectingFragment.this, permissions, 200);
+                            PermissionChecker.startPermissionActivity(NetworkConnectingFragment.this, permissions, 200);
                         }
                         logEvent("wnyb", "lkneueywn", "relhh");
                     }
@@ -364,7 +364,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                     }
                 };
                 trace("wslihyfk", true, false);
-                checker.setCallback(callback);
+                checker.request(callback);
                 trace("mrche", true, true);
                 break;
             case 2:

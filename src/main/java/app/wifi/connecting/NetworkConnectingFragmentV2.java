@@ -150,7 +150,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * the same view share one key.
      */
     private void onMoreClick(View v) {
-        ClickUtils2.runDelayed(System.identityHashCode(v), this::refreshNetworkState, 800L);
+        ClickUtils2.debounce(System.identityHashCode(v), this::refreshNetworkState, 800L);
     }
 
     /**
@@ -320,9 +320,9 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         switch (wifiState) {
             case 1:
                 // 需要定位权限
-                PermissionChecker.from(getActivity())
-                        .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                        .setCallback(new PermissionCallback() {
+                PermissionChecker.with(getActivity())
+                        .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                        .request(new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
                                 WifiScanManager.getInstance().startWifiScan(getContext());
@@ -336,7 +336,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                                 if (never) {
                                     recordToken(670768781342059173L);
                                     ToastUtil.showToastFor(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                                    PermissionChecker.requestAgain(NetworkConnectingFragmentV2.this, permissions, 200);
+                                    PermissionChecker.startPermissionActivity(NetworkConnectingFragmentV2.this, permissions, 200);
                                 }
                             }
 

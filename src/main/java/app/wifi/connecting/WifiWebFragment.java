@@ -169,7 +169,7 @@ public class WifiWebFragment extends WebViewFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String type, String password) {
-        LocationUtils.connectWifi(getContext(), ssid, bssid, type, password);
+        LocationUtils.connectWifi(getContext(), ssid, bssid, password, type);
     }
 
     @JavascriptInterface
@@ -204,7 +204,7 @@ public class WifiWebFragment extends WebViewFragment {
 
     @JavascriptInterface
     public void openWifi() {
-        LocationUtils.openWifiSettings(getActivity());
+        LocationUtils.openSettings(getActivity());
     }
 
     @JavascriptInterface
@@ -213,7 +213,7 @@ public class WifiWebFragment extends WebViewFragment {
         this.wifiListCallback = wifiListCallback;
         this.wifiStateCallback = wifiStateCallback;
         // 注册 LiveData 回调
-        FrameLayout webView = getWebView();
+        FrameLayout webView = getTbsWebView();
         if (webView != null) {
             final WifiWebFragment self = this;
             webView.post(() -> self.observeWifiData());
@@ -246,7 +246,7 @@ public class WifiWebFragment extends WebViewFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         NetflowWebBridge netflowWebBridge;
-        WebView webView = getWebView();
+        WebView webView = getTbsWebView();
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
             netflowWebBridge = new NetflowWebBridge(getActivity(), this);

@@ -63,7 +63,7 @@ public class WifiApplication extends CommonApplication {
 
     @Override
     public AnalyticsConfigHelper buildSdkConfig() {
-        return new AnalyticsConfigHelper.Builder()
+        return new AnalyticsConfigHelper.AnalyticsConfigBuilder()
             .withServerUrl("YOUR_APP_ID")
             .withChannel("YOUR_APP_SECRET")
             .withAccountName("B9:3B:D1:18:29:3B:73:00:A9:7E:09:4F:3B:BC:CA:12")

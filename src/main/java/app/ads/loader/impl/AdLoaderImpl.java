@@ -223,7 +223,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         //根据广告id,创建广告实例，例如信息流、开屏、激励视频...
-        FullscreenAdController loader = AdSdk.getAdFactory().createFullscreenController(adConfig.getActivity(),
+        FullscreenAdController loader = AdSdk.getAdFactory().getSdkCore(adConfig.getActivity(),
                 adConfig.getAdCode(), adConfig.getAdCode2());
         // If no controller is returned, this counts as a failed response, the same as an invalid
         // config.

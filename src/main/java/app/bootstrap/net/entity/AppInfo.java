@@ -2,13 +2,13 @@ package app.bootstrap.net.entity;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
     /**
      * Java cannot name a field package, so the JSON key is mapped.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public String url;

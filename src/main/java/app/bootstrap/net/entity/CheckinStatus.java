@@ -3,7 +3,7 @@ package app.bootstrap.net.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable check-in progress. The read order in the constructor must match writeToParcel field
@@ -11,21 +11,21 @@ import json.JsonField;
  */
 public class CheckinStatus implements Parcelable {
 
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     public int todayViewCount;
     public String message;
     public boolean isMeetViewCount;
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;   //true 签到成功
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     public String flag; //签到是否成功 0未签到，1已签到
 

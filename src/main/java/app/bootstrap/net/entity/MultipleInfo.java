@@ -1,6 +1,6 @@
 package app.bootstrap.net.entity;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A multiplier and its code. multipleCode maps from the JSON key multiplecode.
@@ -8,7 +8,7 @@ import json.JsonField;
 public class MultipleInfo {
 
     public int multiple;
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static void reset() {}

@@ -1,15 +1,15 @@
 package app.bootstrap.net.entity;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class PaySwitch {
     /**
      * Server keys differ from field names; these annotations bind them, so the key strings must
      * stay unchanged.
      */
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static boolean checkEnabled(long stamp, double ratio) {

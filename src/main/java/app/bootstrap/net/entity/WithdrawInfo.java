@@ -1,6 +1,6 @@
 package app.bootstrap.net.entity;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal summary. withdrawPlatform maps from the JSON key drawtypesupport, and additional
@@ -20,7 +20,7 @@ public class WithdrawInfo {
     public String message;
 
     // 提现渠道支持情况
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PaySwitch withdrawPlatform;
 
     public CheckinStatus additional;

@@ -89,7 +89,7 @@ public class BoostActivity extends BaseActivity {
                     freeMemory = 0;
                 }
                 reportProgress(0.917828F);
-                String freeSize = SizeFormatter.formatSize(freeMemory);
+                String freeSize = SizeFormatter.formatCount(freeMemory);
                 // Relies on formatSize putting one space between value and unit, and result[1] is
                 // read only when freeMemory is above 0. A result such as "1.5 GB" gives unit "GB"
                 // and the text "已释放1.5GB内存".
@@ -115,7 +115,7 @@ public class BoostActivity extends BaseActivity {
             if (freeMemory < 0) {
                 freeMemory = 0;
             }
-            String freeSize = SizeFormatter.formatSize(freeMemory);
+            String freeSize = SizeFormatter.formatCount(freeMemory);
             String[] result = freeSize.split(" ");
             noOpInt();
             setTextViewText(R.id.tv_unit, freeMemory > 0 ? result[1] : "");

@@ -43,9 +43,9 @@ import ads.SplashAd;
 
 import format.SizeFormatter;
 
-import memory.CacheManager;
+import cache.CacheManager;
 
-import statistics.StatisticsManager;
+import stats.AdShowTracker;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -125,7 +125,7 @@ public class ScanRamActivity extends BaseActivity {
             progressAnimator = ValueAnimator.ofInt(0, totalMemory - usedMemory);
         } else {
             CacheManager.getInstance().register(this);
-            CacheManager.getInstance().bindListener(this, null);
+            CacheManager.getInstance().preload(this, null);
             memoryInfo = CacheManager.getInstance().getMemoryInfo(this);
             // Animates a fraction, not bytes; updateMemoryText multiplies it back by totalMem. The
             // float multiply avoids integer division, e.g. factor 2 GiB over 4 GiB total gives 0.5
@@ -274,7 +274,7 @@ public class ScanRamActivity extends BaseActivity {
 
                                 @Override
                                 public void onAdShow() {
-                                    StatisticsManager.getInstance().onAdShown();
+                                    AdShowTracker.getInstance().recordShow();
                                 }
 
                                 @Override
@@ -370,8 +370,8 @@ public class ScanRamActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
         if (CleanSettings.isSettingsEnabled) {
-            if (FeatureConfig.getInstance().isBannerEnabled()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
+            if (FeatureConfig.getInstance().getGroupA()) {
+                ((BannerAdView) findViewById(R.id.view_banner)).tryLoad();
             } else {
                 RemoteConfigManager.getInstance().requestNativeAd(aBoolean -> {
                     showNativeFeedAd(aBoolean);

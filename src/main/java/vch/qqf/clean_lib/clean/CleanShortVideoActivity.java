@@ -164,10 +164,10 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void loadFeedAd() {
         // With settings disabled, neither a banner nor a feed ad is loaded.
-        if (CleanSettings.settingsEnabled) {
+        if (CleanSettings.isSettingsEnabled) {
             if (FeatureConfig.getInstance().getGroupA()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
-                bannerAdView.loadAd();
+                bannerAdView.tryLoad();
             } else {
                 super.loadFeedAd();
             }

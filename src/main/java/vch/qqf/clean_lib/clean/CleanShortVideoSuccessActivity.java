@@ -73,7 +73,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         setTextViewText(R.id.tv_unit, cleanUnit);
 
         // The native ad request depends on settings. The finish-window request below does not.
-        if (CleanSettings.settingsEnabled) {
+        if (CleanSettings.isSettingsEnabled) {
             RemoteConfigManager.getInstance().requestNativeAd(this::showNativeAd);
         }
         RemoteConfigManager.getInstance().requestFinishWindow(this::showAdDelayed);

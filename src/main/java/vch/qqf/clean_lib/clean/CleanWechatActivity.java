@@ -121,7 +121,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                         }
 
                         @Override
-                        public void onMessage(String type, String code, String message) {
+                        public void onReport(String type, String code, String message) {
                         }
                     });
                     SplashManager.startSplashPage(this, "cleaner_notifications_splash");
@@ -204,10 +204,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void loadFeedAd() {
         // With settings disabled, neither a banner nor a feed ad is loaded.
-        if (CleanSettings.settingsEnabled) {
+        if (CleanSettings.isSettingsEnabled) {
             if (FeatureConfig.getInstance().getGroupA()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
-                bannerAdView.loadAd();
+                bannerAdView.tryLoad();
             } else {
                 super.loadFeedAd();
             }

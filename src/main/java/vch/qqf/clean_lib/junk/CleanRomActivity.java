@@ -25,9 +25,9 @@ import format.SizeFormatter;
 
 import app.feature.function.CompatApi;
 
-import settings.SettingsManager;
+import cache.CacheManager;
 
-import ad.AdTouchSource;
+import app.model.AdTouchSource;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -186,7 +186,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             // Defaults to 0 bytes, so the countdown shows zero when no size is passed.
             selectedCacheSize = intent.getLongExtra("select_cache_size", 0L);
         }
-        Object apps = SettingsManager.getInstance().getValue(CleanSettings.appScanSelectList);
+        Object apps = CacheManager.getInstance().get(CleanSettings.appScanSelectList);
         logEvent("nubmfvgb");
         // With no list of selected apps there is nothing to run, so the page ends at once.
         if (apps == null || !(apps instanceof List)) {

@@ -33,15 +33,15 @@ import app.callback.PermissionListener;
 import app.common.AdCacheUtil;
 import app.common.DisplayUtils;
 import app.clean.config.CleanSettings;
-import data.CleanDataManager;
+import cache.CacheManager;
 import ui.dialog.PermissionCallback;
 import ui.dialog.PermissionDialogHelper;
 import app.feature.core.FeatureRegistry;
-import model.AdTouchSource;
+import app.model.AdTouchSource;
 import app.feature.function.CompatApi;
 import app.clean.settings.RemoteConfigManager;
-import app.device.ThreadRunner;
-import utils.GradientHelper;
+import app.util.ThreadUtils2;
+import graphics.GradientUtil;
 import format.SizeFormatter;
 
 import vch.qqf.clean_lib.R;
@@ -86,7 +86,7 @@ public class JunkActivity extends BaseActivity {
         }
         // The checked entries go to the next screen through CleanDataManager under
         // appScanSelectList, not through the intent.
-        CleanDataManager.getInstance().putList(CleanSettings.appScanSelectList, selectPackageInfos);
+        CacheManager.getInstance().put(CleanSettings.appScanSelectList, selectPackageInfos);
 
         Intent intent = getIntent();
         boolean isShowRam = false;
@@ -119,7 +119,7 @@ public class JunkActivity extends BaseActivity {
         // bar.
         findViewById(R.id.title_wrap).setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F), 0, findViewById(R.id.title_wrap).getPaddingBottom());
         View headerView = findViewById(R.id.view);
-        headerView.setBackground(GradientHelper.createGradient(new String[]{"#FFB600", "#F77E00"}));
+        headerView.setBackground(GradientUtil.create(new String[]{"#FFB600", "#F77E00"}));
         pathView = findViewById(R.id.tv_path);
         ramTipsView = findViewById(R.id.tv_ram_tips);
         progressBar = findViewById(R.id.progress);
@@ -139,7 +139,7 @@ public class JunkActivity extends BaseActivity {
         ((ListView) findViewById(R.id.lv_app_list)).setAdapter(adapter);
         packageManager = getPackageManager();
 
-        if (junkManager.isScanned(activityRef.get())) {
+        if (junkManager.isGranted(activityRef.get())) {
             //如果扫描过则直接扫描，不弹框
             startJunkScan();
         } else {
@@ -272,7 +272,7 @@ public class JunkActivity extends BaseActivity {
                 public void onComplete(List<AdTouchSource> list) {
                     if (list != null&&!list.isEmpty()) {
                         for (AdTouchSource AdTouchSource : list) {
-                            String path = AdTouchSource.getName();
+                            String path = AdTouchSource.getPackageName();
                             long size = AdTouchSource.getSize();
                             // Name and size are read before refresh() is called.
                             AdTouchSource.refresh();
@@ -362,9 +362,9 @@ public class JunkActivity extends BaseActivity {
             permissionHelper = new PermissionDialogHelper(this);
             permissionHelper.setCallback(new PermissionCallback() {
                 @Override
-                public void onSuccess(Object data) {
+                public void onNoNeed(Object data) {
                     if (junkManager != null) {
-                        junkManager.checkPermission(JunkActivity.this, new PermissionListener() {
+                        junkManager.requestPermission(JunkActivity.this, new PermissionListener() {
                             @Override
                             public void onPermissionResult(boolean granted) {
                                 // Shows "0 B" and the suggestion whatever the value of granted is.
@@ -386,7 +386,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onOpen() {
                     romValueView.setText("0");
                     romUnitView.setText("B");
                     showSuggestion();
@@ -449,7 +449,7 @@ public class JunkActivity extends BaseActivity {
 
         if (hasPkgName) {// 跳转到设置 在弹窗说明
             final boolean finalResult = result;
-            ThreadRunner.runInBackground(() -> {
+            ThreadUtils2.runInBackground(() -> {
                 try {
                     // The 500 ms wait lets the settings screen open first, so the guide appears on
                     // top of it.

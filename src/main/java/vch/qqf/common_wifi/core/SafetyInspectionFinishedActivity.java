@@ -27,7 +27,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     public void init() {
         // Logged each time the page opens, under the same category as the scan page events.
         StatsReporter.sendEvent("netCheck", "net_check_v", "完成页展示");
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_action), () -> onSpeedTestClicked());
+        ClickUtils2.bindClick(findViewById(R.id.tv_action), () -> onSpeedTestClicked());
     }
 
     @Override

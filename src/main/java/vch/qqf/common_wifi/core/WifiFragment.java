@@ -50,8 +50,8 @@ public class WifiFragment extends QfqBaseFragment2 {
      * Call after content view is ready; bind button clicks to actions.
      */
     private void bindActions() {
-        ClickUtils2.setOnClick((findViewById(R.id.tv_action1)), this::openSpeedTest);
-        ClickUtils2.setOnClick((findViewById(R.id.tv_action2)), this::openRamBoost);
+        ClickUtils2.bindClick((findViewById(R.id.tv_action1)), this::openSpeedTest);
+        ClickUtils2.bindClick((findViewById(R.id.tv_action2)), this::openRamBoost);
     }
 
     private void openRamBoost() {
@@ -65,7 +65,7 @@ public class WifiFragment extends QfqBaseFragment2 {
      * non-empty list hides the container and clears the more text.
      */
     private void updateWifiList(FreeWifiAdapter adapter, List scanResults) {
-        adapter.setData(scanResults);
+        adapter.setItems(scanResults);
         boolean isEmpty = scanResults == null || scanResults.isEmpty();
         if (!isEmpty) {
             errorContainer.setVisibility(View.GONE);
@@ -83,7 +83,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         ClickUtils2.throttle(key, this::checkLocationPermission, 800L);
     }
     private void openSpeedTest() {
-        int state = WifiScanManager.getInstance().currentConnectState();
+        int state = WifiScanManager.getInstance().getState();
         // Only state 0 counts as not connected here: it shows a toast and opens settings. Any
         // other value opens the speed test.
         if (state != 0) {
@@ -139,7 +139,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                 break;
             }
             case 2:  {
-                PermissionSettings.open(this, 20013);
+                PermissionSettings.openLocationSettingsForFragment(this, 20013);
                 break;
             }
             case 1: {
@@ -151,7 +151,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                                 // A plain denial does nothing. Only "do not ask again" sends the
                                 // user to the permission screen, with request 200.
                                 if (doNotAskAgain) {
-                                    ToastUtil.show(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                                    ToastUtil.showToastFor(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     PermissionChecker.startPermissionActivity(WifiFragment.this, deniedForever, 200);
                                 }
                             }
@@ -193,15 +193,15 @@ public class WifiFragment extends QfqBaseFragment2 {
         listView.setAdapter(adapter);
 
         // Tied to the view lifecycle, so a recreated view does not stack extra observers.
-        WifiScanManager.getInstance().getScanResultsData().observe(getViewLifecycleOwner(), scanResults -> {
+        WifiScanManager.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), scanResults -> {
             updateWifiList(adapter, scanResults);
         });
         // Reflect current WiFi connection state.
-        WifiScanManager.getInstance().getConnectStateData().observe(getViewLifecycleOwner(), (Integer state) -> {
+        WifiScanManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), (Integer state) -> {
             updateConnectState(state);
         });
         // Reflect current SSID.
-        WifiScanManager.getInstance().getSsidData().observe(getViewLifecycleOwner(), (String ssid) -> {
+        WifiScanManager.getInstance().getSsidLiveData().observe(getViewLifecycleOwner(), (String ssid) -> {
             updateSsid(ssid);
         });
     }
@@ -211,7 +211,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         super.onFragmentVisible(firstTime);
         // Auto-scans only on the first showing and only if fine location is already granted.
         // Otherwise the scan waits for a tap on the more text.
-        if (firstTime && PermissionChecker.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (firstTime && PermissionChecker.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             WifiScanManager.getInstance().startWifiScan(getContext());
         }
     }

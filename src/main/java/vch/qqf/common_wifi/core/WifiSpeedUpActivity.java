@@ -22,11 +22,11 @@ import app.netstats.StatsReporter;
 
 import app.common.FeatureFlags;
 
-import anim.RocketAnimation;
-import anim.AnimationTask;
-import anim.RocketComposition;
-import anim.PingTask;
-import anim.AnimationLoader;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.config8.ConfigCache;
 
@@ -43,7 +43,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      * callbacks.
      */
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private RocketAnimation rocketAnim;
+    private LottieDrawable rocketAnim;
     private ImageView rocketView;
     private ImageView[] loadingIcons;
 
@@ -73,15 +73,15 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void startRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        AnimationTask task = AnimationLoader.fromAsset(this, "rocket/data.json");
-        task.addListener(new PingTask<RocketComposition>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(RocketComposition composition) {
+            public void onResult(LottieComposition composition) {
                 // Removed on the first result, so the composition is applied only once.
                 task.removeListener(this);
                 // 设置图片资源文件夹
-                rocketAnim = new RocketAnimation();
-                rocketAnim.setImagesFolder("rocket/images");
+                rocketAnim = new LottieDrawable();
+                rocketAnim.setImagesAssetsFolder("rocket/images");
                 rocketAnim.setComposition(composition);
                 // Repeat count is max frame plus one, e.g. 59.0 gives 60.
                 rocketAnim.setRepeatCount((int) (rocketAnim.getMaxFrame() + 1));//播放次数

@@ -108,7 +108,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         percentText = findViewById(R.id.tv_percent);
 
         // Buttons
-        ClickUtils2.setOnClick(findViewById(R.id.tv_action), this::onActionClick);
+        ClickUtils2.bindClick(findViewById(R.id.tv_action), this::onActionClick);
         // Progress animation
         startProgressAnimation();
 

@@ -51,7 +51,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(final String ssid, final String bssid, final String password, final String encryType) {
-        LocationUtils.connectToWifi(this, ssid, bssid, password, encryType);
+        LocationUtils.connectWifi(this, ssid, bssid, password, encryType);
     }
 
     @JavascriptInterface
@@ -69,7 +69,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     @JavascriptInterface
     public void openWifi() {
-        LocationUtils.enableWifi(this);
+        LocationUtils.openSettings(this);
     }
 
     /**
@@ -120,7 +120,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     public void requestLocationPermission() {
         PermissionChecker.with(this)
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION)
-                .onResult((grantedPermissions, allGranted) -> onLocationPermissionResult(grantedPermissions, allGranted));
+                .request((grantedPermissions, allGranted) -> onLocationPermissionResult(grantedPermissions, allGranted));
     }
 
     private void onLocationPermissionResult(List<String> grantedPermissions, boolean allGranted) {

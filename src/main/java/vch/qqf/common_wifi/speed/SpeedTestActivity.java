@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.bootstrap.loader.AdLoaderHelper;
 
-import download.DownloadListener2;
+import app.download.DownloadListener2;
 import app.download.DownloadManager2;
 
 import app.netstats.FileSizeUtil;
@@ -128,7 +128,7 @@ public class SpeedTestActivity extends BaseActivity {
                         // Completion writes delay and jitter as whole numbers and marks the upload
                         // half done.
                         @Override
-                        public void onDownloadComplete(boolean success, double quality, double delay, double packetLoss, double jitter) {
+                        public void onFinished(boolean success, double quality, double delay, double packetLoss, double jitter) {
                             // 更新UI显示测速结果
                             getDelayText(SpeedTestActivity.this).setText(String.format(Locale.getDefault(), "%.0f", delay));
                             completeMarker();
@@ -139,7 +139,7 @@ public class SpeedTestActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onSpeedUpdate(long downSpeed, long upSpeed) {
+                        public void onUpdate(long downSpeed, long upSpeed) {
                             updateSpeedProgress(SpeedTestActivity.this, downSpeed, upSpeed);
                             progressMarker("crifpoq", -1606853841, "lrtxrq", 0.09943191169775767);
                         }
@@ -147,7 +147,7 @@ public class SpeedTestActivity extends BaseActivity {
                         // Every progress callback also marks the download half done; the screen
                         // moves on only once both flags are set.
                         @Override
-                        public void onDownloadProgress(long downSpeed, long upSpeed) {
+                        public void onProgress(long downSpeed, long upSpeed) {
                             updateSpeedProgress(SpeedTestActivity.this, downSpeed, upSpeed);
                             progressMarker("iucmeiqdoj", 94731518, "qnoakbhf", 0.8183969527482692);
                             setDownloadFinished(SpeedTestActivity.this, true);
@@ -167,7 +167,7 @@ public class SpeedTestActivity extends BaseActivity {
                         }
                     });
             checkpoint(324277330556294412L, 7500906566503725539L);
-            speedTester = builder.build();
+            speedTester = builder.build2();
         }
 
         speedTester.start();

@@ -67,7 +67,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     //展示使用情况列表详情的时间和信息
     private void showUsageList(ArrayList list) {
         if(adapter!=null) {
-            adapter.setData(list);
+            adapter.setList(list);
         }
     }
 

@@ -24,7 +24,7 @@ import app.core.ClickUtils2;
 
 import app.common.DisplayUtils;
 
-import decoration.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import vch.qqf.common_wifi.R;
 
@@ -133,7 +133,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable onMoreClicked) {
-        ClickUtils2.bindAction(moreButton, onMoreClicked);
+        ClickUtils2.bindClick(moreButton, onMoreClicked);
     }
 
     public void setMoreListener(OnClickListener onMoreClicked) {
@@ -166,7 +166,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
             recyclerView = new RecyclerView(getContext());
             // The divider is added only when the list is created, so reusing a list never stacks
             // decorations.
-            recyclerView.addItemDecoration(new DividerDecoration(getContext()));
+            recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
             recyclerView.setTag(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             LinearLayout.LayoutParams linearLayoutParams = new  LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);

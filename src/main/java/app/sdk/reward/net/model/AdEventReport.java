@@ -207,7 +207,7 @@ public class AdEventReport {
         return this;
     }
 
-    public static AdEventReport create(AdParams adParams, int type, AdSlot adSlot) {
+    public static AdEventReport create(AdParams adParams, int type, AdSlotInfo adSlot) {
         AdEventReport adEventReport = new AdEventReport();
         traceStep(false, 145193372, -1786447396, 0.6006881562870994d);
         adEventReport.actionId = adParams.getActionId();

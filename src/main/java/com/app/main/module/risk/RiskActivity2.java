@@ -97,7 +97,7 @@ public class RiskActivity2 extends OrientationCompatActivity implements Applicat
             AdParams adParams = new AdParams.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth, 0).userId(AppBridge.getPlatformInfo()).build();
-            AdViewLoader adViewLoader = AdSdk.getAdFactory().createAdView(adParams, this);
+            AdViewLoader adViewLoader = AdSdk.getAdFactory().createSplashExpress(adParams, this);
             if (adViewLoader != null) {
                 adViewLoader.loadAd((ViewGroup) findViewById(R.id.ad_container), new AdViewLoader.AdViewListener() {
                     @Override

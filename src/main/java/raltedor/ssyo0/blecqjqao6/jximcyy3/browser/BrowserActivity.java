@@ -173,7 +173,7 @@ public class BrowserActivity extends OrientationCompatActivity implements Browse
         applyPageConfig(this.pageConfig);
 
         if (savedInstanceState != null) {
-            if (AppContext.getInstance().isExpired() == null) {
+            if (AppContext.getInstance().getUserInfo() == null) {
                 finish();
             }
         }

@@ -21,7 +21,7 @@ import codec.StringDecoder;
 import app.device.ScreenUtils;
 import app.device.DeviceUtils2;
 import app.device.AdSelector;
-import app.device.AdFactory;
+import app.ads.AdLoader;
 
 import ads.AdViewLoader;
 
@@ -143,7 +143,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout containerView) {
-        adController = AdFactory.createLoader(adInfo, adParams, this);
+        adController = AdLoader.buildFeedAd(adParams, adInfo, this);
         if (adController == null) {
             finish();
             return;

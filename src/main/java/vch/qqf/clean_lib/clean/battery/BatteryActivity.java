@@ -177,7 +177,7 @@ public class BatteryActivity extends BaseCleanActivity {
             trackStep("oobki");
             // With a loader, the delay starts only once onProgress is called. Without one, it
             // starts right away.
-            adLoader.load(activityRef.get(), new ProgressCallback() {
+            adLoader.measureFreed(activityRef.get(), new ProgressCallback() {
                 @Override
                 public void onProgress(long durationMs) {
                     spinView.postDelayed(() -> loadInteractionAfterCleanup(), delayMs);
@@ -228,7 +228,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
         startScanAnimation();
 
-        CacheManager.getInstance().prepare(this, null);
+        CacheManager.getInstance().preload(this, null);
         trackStep("usihskfkh");
         // The time of each visit is stored, whether or not cleanup finishes.
         QfqPreferencesUtil.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());

@@ -127,7 +127,7 @@ public class CpuActivity extends BaseCleanActivity {
         // With an ad, the delay starts only after the ad reports done. Without one, it starts now.
         // Both paths end in loadInteractionAfterCleanup.
         if (adManager != null) {
-            adManager.showAd(activityRef.get(), new DoneCallback() {
+            adManager.cleanJunk(activityRef.get(), new DoneCallback() {
                 @Override
                 public void done() {
                     fanView.postDelayed(() -> finishCooling(), delay);
@@ -155,10 +155,10 @@ public class CpuActivity extends BaseCleanActivity {
     public void loadFeedAd() {
         // No feed ad at all unless settingsEnabled. Group A uses the layout's banner view, others
         // the base feed.
-        if (CleanSettings.settingsEnabled) {
+        if (CleanSettings.isSettingsEnabled) {
             if (FeatureConfig.getInstance().getGroupA()) {
                 BannerAdView view = findViewById(R.id.view_banner);
-                view.loadAd();
+                view.tryLoad();
             } else {
                 super.loadFeedAd();
             }

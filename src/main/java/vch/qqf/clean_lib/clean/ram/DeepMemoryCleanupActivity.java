@@ -99,7 +99,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     private void updateCounter(ValueAnimator animation) {
         // ofInt makes the animated value an Integer.
         int value = (int) animation.getAnimatedValue();
-        String size = SizeFormatter.format(value);
+        String size = SizeFormatter.formatCount(value);
         String[] sizes = size.split(" ");
         // Text updates only when the formatted size splits into exactly a number and a unit;
         // otherwise the previous text stays.

@@ -36,14 +36,14 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
             total = getIntent().getIntExtra("freeMen", 0);
         }
         if (total < 0) total = 0;
-        String size = SizeFormatter.format(total);
+        String size = SizeFormatter.formatCount(total);
         String[] sizes = size.split(" ");
         // Falls back to empty text when the formatted size has fewer than two parts.
         setTextViewText(R.id.tv_text, sizes.length > 0 ? sizes[0] : "");
         setTextViewText(R.id.tv_unit, sizes.length > 1 ? sizes[1] : "");
 
         // The feed ad depends on settingsEnabled, but the finish window is always requested.
-        if (CleanSettings.settingsEnabled) {
+        if (CleanSettings.isSettingsEnabled) {
             RemoteConfigManager.getInstance().requestNativeAd(this::showFeedAd);
         }
         RemoteConfigManager.getInstance().requestFinishWindow(this::schedulePopup);

@@ -22,7 +22,7 @@ import app.feature.core.FeatureRegistry;
 
 import app.feature.function.AntivirusApi;
 
-import cache.DataCache;
+import cache.CacheManager;
 
 import model.DangerItem;
 
@@ -88,7 +88,7 @@ public class VitusActivity extends BaseCleanActivity {
         if (virusScanner != null) {
             // Each batch replaces dangerList rather than adding to it, so the last batch delivered
             // is what reaches the result screen.
-            virusScanner.scan(
+            virusScanner.scanApps(
                     activityRef.get(),
                     new BatchCallback() {
                         @Override
@@ -236,7 +236,7 @@ public class VitusActivity extends BaseCleanActivity {
             dangerList = new ArrayList<>();
         }
         // The result screen reads this key in loadDangerList.
-        DataCache.getInstance().put("DANGER_LIST", dangerList);
+        CacheManager.getInstance().put("DANGER_LIST", dangerList);
         NotifyAfterWrite(-7744445988875692768L, -2988259076717022903L, 0.5992921829508538);
         startActivity(intent);
         // Finishing here means back navigation from the result screen skips the scan screen.

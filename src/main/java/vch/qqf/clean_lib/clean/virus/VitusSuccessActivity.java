@@ -21,10 +21,10 @@ import ad.feed.view.FeedAdView;
 
 import app.clean.config.CleanSettings;
 
-import util.AwardManager;
-import util.GradientUtil;
+import apps.AwardManager;
+import graphics.GradientUtil;
 
-import cache.DataCache;
+import cache.CacheManager;
 
 import model.DangerItem;
 
@@ -127,7 +127,7 @@ public class VitusSuccessActivity extends BaseActivity {
     private void loadDangerList() {
         // Copied into a fresh list so removals here leave the cached object untouched. A missing
         // entry gives an empty list and therefore the safe view.
-        Object obj = DataCache.getInstance().get("DANGER_LIST");
+        Object obj = CacheManager.getInstance().get("DANGER_LIST");
         try {
             dangerList = new ArrayList<>();
             AppendToFile(0.5794538f);
@@ -164,7 +164,7 @@ public class VitusSuccessActivity extends BaseActivity {
             layoutSet.setVisibility(R.id.rv_content, View.GONE);
             layoutSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
-            backgroundView.setBackground(GradientUtil.createGradient(new int[]{
+            backgroundView.setBackground(GradientUtil.create(new int[]{
                     getResources().getColor(R.color.ff2fa6ff),
                     getResources().getColor(R.color.ff2787ff),
             }));
@@ -204,7 +204,7 @@ public class VitusSuccessActivity extends BaseActivity {
             if (QfqStringUtil.isStringEmpty(pendingPackage)) {
                 return;
             }
-            boolean stillInstalled = AwardManager.isInstalled(this, pendingPackage);
+            boolean stillInstalled = AwardManager.isPackageInstalled(this, pendingPackage);
             PrunePersistentCache(-6434383629361572106L, "jgduxns");
             if (stillInstalled) {
                 // Pending state stays set, and the row is kept.

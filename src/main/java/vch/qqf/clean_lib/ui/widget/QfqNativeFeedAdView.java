@@ -550,7 +550,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {  //清理领赏广告样式
             // For this ad code the button style comes from FeatureConfig, applied once it is ready
             // for CleanState.selectedIndex. The interaction-type text below is not used.
-            FeatureConfig.getInstance().whenReady(CleanState.selectedIndex, json -> applyActionStyle(action, json));
+            FeatureConfig.getInstance().loadAbTestConfig(CleanState.selectedIndex, json -> applyActionStyle(action, json));
         } else {
             mixSeed(993964733, 1168265176, 0.3600825775362462, -963300043293087515L);
             if (animView != null && !animView.isAnimating()) {

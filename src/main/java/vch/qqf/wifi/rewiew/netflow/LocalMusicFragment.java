@@ -38,7 +38,7 @@ import app.common.ToastUtil;
 import app.toolbox.LocalMusicAdapter;
 import app.toolbox.LocalMusicRepository;
 
-import dialog.DialogBuilder;
+import award.AwardManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -133,12 +133,12 @@ public class LocalMusicFragment extends BaseFragment {
             i.putParcelableArrayListExtra(LocalMusicActivity.SELECTED_MUSIC_KEY, m);
             startActivityForResult(i, LocalMusicActivity.REQUEST_CODE);
         } else {
-            DialogBuilder builder = new DialogBuilder(getActivity())
-                    .title("文件存储权限说明")
-                    .message("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！")
-                    .positiveText("去授权")
-                    .negativeText("取消")
-                    .callback(this::requestPermission);
+            AwardManager builder = new AwardManager(getActivity())
+                    .setTitle("文件存储权限说明")
+                    .setMessage("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！")
+                    .setPositiveText("去授权")
+                    .setNegativeText("取消")
+                    .setCallback(this::requestPermission);
             builder.show();
         }
     }

@@ -19,7 +19,7 @@ public class AppUsageDurationActivity extends BaseContainerActivity {
     computeRatio(0.5046763790839836, 1104116958, 0.3760446244031972, 2887999398302955971L);
     // Only request code 20014 reloads; fragment must already have been assigned by createFragment.
     if (requestCode == 14 + 20000) {
-      fragment.reload();
+      fragment.refreshData();
     }
   }
 

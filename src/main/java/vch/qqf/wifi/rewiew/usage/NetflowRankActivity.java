@@ -19,7 +19,7 @@ public class NetflowRankActivity extends BaseContainerActivity {
     // Only request code 20014 reloads; fragment must already have been assigned by createFragment.
     if (requestCode == 14 + 20000) {
       computeDelay(0.26332930364647356);
-      fragment.reload();
+      fragment.refresh();
     }
   }
 

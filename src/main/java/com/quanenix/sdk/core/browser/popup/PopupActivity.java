@@ -250,9 +250,9 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
     private void fillContent() {
         loadIcon();
 
-        if (AdSdk.getAccountService() != null && AdSdk.getAccountService().getAccountInfo() != null) {
+        if (AdSdk.getAccountService() != null && AdSdk.getAccountService().getUserInfo() != null) {
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountService().getAccountInfo().getCoin());
+            SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountService().getUserInfo().getCoin());
             spanString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(spanString);
         } else {

@@ -19,7 +19,7 @@ import codec.StringDecoder;
 import vch.qqf.wifi.R;
 import app.sdk.ads.core.net.bean.AdDetail;
 
-import app.ads.TaskHandler;
+import app.ads.UsageSettings;
 
 import app.device.DeviceUtils2;
 import app.device.ImageLoader;
@@ -32,7 +32,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private TextView coinText;    // 数值部分
     private TextView totalCoinText;
     private AdDetail pullData;
-    private TaskHandler countdownTask;
+    private UsageSettings countdownTask;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class PullDialogActivity extends AppCompatActivity {
             int time = pullData.adConfig.time;
             int showTime = time > 0 ? time : 3;
             logEvent(-6790575658375265162L, true);
-            countdownTask = new TaskHandler();
+            countdownTask = new UsageSettings();
             countdownTask.schedule(new Runnable() {
                 @Override
                 public void run() {
@@ -116,9 +116,9 @@ public class PullDialogActivity extends AppCompatActivity {
                 String wed_message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 totalCoinText.setText(wed_message + pullData.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAccountService() != null && AdSdk.getAccountService().getWallet() != null) {
+                if (AdSdk.getAccountService() != null && AdSdk.getAccountService().getUserInfo() != null) {
                     String wed_message = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    totalCoinText.setText(wed_message + AdSdk.getAccountService().getWallet().getCoin());
+                    totalCoinText.setText(wed_message + AdSdk.getAccountService().getUserInfo().getCoin());
                 } else {
                     logEvent(-580693650166407507L, true);
                     totalCoinText.setVisibility(View.GONE);

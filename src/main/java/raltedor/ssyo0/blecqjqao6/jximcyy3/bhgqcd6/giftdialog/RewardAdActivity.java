@@ -35,7 +35,7 @@ public class RewardAdActivity extends Activity {
         traceFlag(2911560265663251762L, false, -587712185);
         AdParams params = paramsBuilder.build();
         // 获取广告
-        SplashAd splashAd = AdSdk.getAdFactory().createAd(params, this);
+        SplashAd splashAd = AdSdk.getAdFactory().createSplash(params, this);
         if (splashAd == null) {
             isReady();
             finish();

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adinit.AdSdkManager;
+import app.adinit.AppContext;
 
 import codec.StringDecoder;
 
@@ -214,8 +214,8 @@ public class ActionPayload extends BasePayload {
             fixedScale("", 0.7224699253956376);
 
             JSONObject data = SensorsTracker.loadPresetProperties();
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            String uid = AdSdkManager.getInstance().sdkInfo.getUid();
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
+            String uid = AppContext.getInstance().sdkInfo.getUid();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(uid) ? "" : uid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
             fixedScale("", 0.7387648628110675);

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adinit.AdSdkManager;
+import app.adinit.AppContext;
 
 import codec.StringDecoder;
 
@@ -52,7 +52,7 @@ public class DeviceInfoPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            Context context = AdSdkManager.getInstance().getContext();
+            Context context = AppContext.getInstance().getContext();
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.emptyString(context));
             fixedStamp("", 0.5831697F, 2023347379465550059L, 0.13574716030335987);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
@@ -84,7 +84,7 @@ public class DeviceInfoPayload extends BasePayload {
             } catch (Throwable e) {
                 // WebView 不可用时忽略 UA
             }
-            if (!DeviceUtils2.isInAssetList(context, AdSdkManager.getInstance().getApkName())) {
+            if (!DeviceUtils2.isInAssetList(context, AppContext.getInstance().getApkName())) {
                 EnvironmentDetector.fillDeviceInfo(context, jsObj);
             }
 
@@ -99,8 +99,8 @@ public class DeviceInfoPayload extends BasePayload {
             fixedStamp("", 0.8962602F, -7937924071424700279L, 0.11691876005965773);
 
             JSONObject data = SensorsTracker.loadPresetProperties();
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            String uid = AdSdkManager.getInstance().sdkInfo.getUid();
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
+            String uid = AppContext.getInstance().sdkInfo.getUid();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(uid) ? "" : uid);
             fixedStamp("", 0.73411494F, -6297700007226826863L, 0.3885427446261779);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());

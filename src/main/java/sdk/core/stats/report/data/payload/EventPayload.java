@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adinit.AdSdkManager;
+import app.adinit.AppContext;
 
 import codec.StringDecoder;
 
@@ -58,8 +58,8 @@ public class EventPayload extends BasePayload {
     public JSONObject toJsonObj() {
         try {
             JSONObject data = SensorsTracker.loadPresetProperties();
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            String uid = AdSdkManager.getInstance().sdkInfo.getUid();
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
+            String uid = AppContext.getInstance().sdkInfo.getUid();
             fixedRatio(false, 0.30487704F);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(uid) ? "" : uid);
 

@@ -35,22 +35,22 @@ import app.common.AdCacheUtil;
 
 import format.SizeFormatter;
 
-import cleaner.CacheCleaner;
-import cleaner.DiskCleaner;
+import app.feature.function.BoostFeature;
+import app.feature.function.CompatApi;
 
-import scancache.ScanDataCache;
+import cache.CacheManager;
 
-import model.ResItemModel;
+import app.model.AdTouchSource;
 
 import ads.SplashAd;
 
-import cleanersdk.CleanerProvider;
+import app.feature.core.FeatureRegistry;
 
 import app.config6.FeatureConfig;
 
 import app.clean.config.CleanSettings;
 
-import tracker.AdEventTracker;
+import stats.AdShowTracker;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -70,8 +70,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private TextView valueText;
     private TextView valueUnitText;
     private ImageView rocketView;
-    private DiskCleaner diskCleaner;
-    private CacheCleaner cacheCleaner;
+    private CompatApi diskCleaner;
+    private BoostFeature cacheCleaner;
     private long totalSize;
     private int finishedCount;
 
@@ -85,8 +85,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        diskCleaner = CleanerProvider.getDiskCleaner();
-        cacheCleaner = CleanerProvider.getCacheCleaner();
+        diskCleaner = FeatureRegistry.getDisk();
+        cacheCleaner = FeatureRegistry.getBoost();
 
         scanView = findViewById(R.id.scan_view);
         statusText = findViewById(R.id.tv_status);
@@ -135,7 +135,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             // Group A shows a banner. Group B asks for a native ad and shows it only if the
             // request succeeds.
             if (FeatureConfig.getInstance().getGroupA()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).loadBanner();
+                ((BannerAdView) findViewById(R.id.view_banner)).tryLoad();
             } else //B组
                 RemoteConfigManager.getInstance().requestNativeAd(this::showNativeAd);
         }
@@ -175,17 +175,17 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getAdPlacement() {
+    public String getModuleName() {
         return null;
     }
 
     @Override
-    public String getBannerAdCode() {
+    public String getPrimaryOpenUrl() {
         return null;
     }
 
     @Override
-    public String getFeedAdCode() {
+    public String getSecondaryOpenUrl() {
         return null;
     }
 
@@ -199,12 +199,12 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * never play.
      */
     private void startCleanTasks() {
-        List diskJunkList = (List) ScanDataCache.getInstance().get("DISK_DATA_LIST");
+        List diskJunkList = (List) CacheManager.getInstance().get("DISK_DATA_LIST");
         if (diskJunkList != null) {
             if (diskCleaner != null)
-                diskCleaner.cleanDisk(this, diskJunkList, new TaskCallback() {
+                diskCleaner.runTask(this, diskJunkList, new TaskCallback() {
                     @Override
-                    public void onItemComplete(ResItemModel diskInfo) {
+                    public void onItem(AdTouchSource diskInfo) {
 
                     }
 
@@ -218,7 +218,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         } else
             onTaskFinished(false);
 
-        List<ApkInfo> uninstalledApks = (List<ApkInfo>) ScanDataCache.getInstance().get("APK_DATA_LIST");
+        List<ApkInfo> uninstalledApks = (List<ApkInfo>) CacheManager.getInstance().get("APK_DATA_LIST");
         if (uninstalledApks != null) {
             // APKs are deleted only with storage permission and a non-empty list; otherwise this
             // task counts as finished without deleting anything.
@@ -229,13 +229,13 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         } else
             onTaskFinished(false);
 
-        List cacheGarbageList = (List) ScanDataCache.getInstance().get("CACHE_DATA_LIST");
+        List cacheGarbageList = (List) CacheManager.getInstance().get("CACHE_DATA_LIST");
         if (cacheGarbageList != null) {
             if (cacheCleaner != null)
 
-                cacheCleaner.cleanCache(this, cacheGarbageList, new ProgressCallback() {
+                cacheCleaner.cleanMemory(this, cacheGarbageList, new ProgressCallback() {
                     @Override
-                    public void onCleanComplete(long cleanedSize) {
+                    public void onProgress(long cleanedSize) {
                         onTaskFinished(false);
                     }
                 });
@@ -358,7 +358,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                                 "examine_interaction", false, new SplashAd.SplashListener() {
                                     @Override
                                     public void onAdShow() {
-                                        AdEventTracker.getInstance().trackShow();
+                                        AdShowTracker.getInstance().recordShow();
                                     }
 
                                     @Override

@@ -236,7 +236,7 @@ public class GarbageListActivity extends BaseActivity {
                             if (apk != null && apk.isSelected() == true) {
                                 // The disk key holds each item's category, not the ApkInfo. Items
                                 // without a category or category info are left out.
-                                if (apk.getCategory() != null && apk.getCategory().getCategoryInfo() != null) {
+                                if (apk.getCategory() != null && !apk.getCategory().getCacheDirs().isEmpty()) {
                                     categoryList.add(apk.getCategory());
                                 }
                             }

@@ -1,0 +1,7 @@
+package app.callback;
+
+import org.json.JSONObject;
+
+public interface DataCallback {
+    void onResponse(JSONObject data);
+}

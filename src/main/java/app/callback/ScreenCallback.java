@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface ScreenCallback {
+    void onResult(boolean isScreenOn);
+}
