@@ -14,15 +14,15 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import pool.AppSettingsOpener;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import resource.AdBaseAdapter;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import util.DownloadListener2;
+import com.bumptech.glide.util.Util;
 
-import cache.ResourceMemoryCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
-import key.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
  * Fills the bitmap pool and the memory cache with Bitmaps from a {@link PreFillQueue}.
@@ -46,8 +46,8 @@ public final class PreFillRunner implements Runnable {
   public static final int MAX_BACKOFF_MULTIPLIER = 4;
   public static final long MAX_DELAY_MS = TimeUnit.SECONDS.toMillis(1);
 
-  private final AppSettingsOpener bitmapPool;
-  private final ResourceMemoryCache memoryInfo;
+  private final BitmapPool bitmapPool;
+  private final MemoryCache memoryInfo;
   private final PreFillQueue allocationQueue;
 
   private final Set<UsageSettings> seenSizes = new HashSet<>();
@@ -69,16 +69,16 @@ public final class PreFillRunner implements Runnable {
   }
 
   public PreFillRunner(
-      AppSettingsOpener bitmapPool,
-      ResourceMemoryCache memoryInfo,
+      BitmapPool bitmapPool,
+      MemoryCache memoryInfo,
       PreFillQueue allocationQueue) {
     this(bitmapPool, memoryInfo, allocationQueue, DEFAULT_CLOCK, new Handler(Looper.getMainLooper()));
   }
 
   @VisibleForTesting
   public PreFillRunner(
-      AppSettingsOpener bitmapPool,
-      ResourceMemoryCache memoryInfo,
+      BitmapPool bitmapPool,
+      MemoryCache memoryInfo,
       PreFillQueue allocationQueue,
       ThreadClock clock,
       Handler handler) {
@@ -146,7 +146,7 @@ public final class PreFillRunner implements Runnable {
       Bitmap bitmap;
       if (!seenSizes.contains(toAllocate)) {
         seenSizes.add(toAllocate);
-        bitmap = bitmapPool.obtainBitmap(toAllocate.getWidth(), toAllocate.getHeight(),
+        bitmap = bitmapPool.getDirty(toAllocate.getWidth(), toAllocate.getHeight(),
             toAllocate.getConfig());
       } else {
         // A size seen before is allocated directly instead of being taken from the pool.
@@ -154,14 +154,14 @@ public final class PreFillRunner implements Runnable {
             toAllocate.getConfig());
       }
 
-      int bitmapSize = DownloadListener2.getBitmapSize(bitmap);
+      int bitmapSize = Util.getBitmapByteSize(bitmap);
       // Goes into the memory cache only if it fits the space still free there. Otherwise it is
       // handed back to the pool.
       if (getAvailableBytes() >= bitmapSize) {
         // NoOpKey does not override equals, so every entry gets its own key and no entry replaces
         // another.
         NoOpKey signature = new NoOpKey();
-        memoryInfo.put(signature, AdBaseAdapter.wrapBitmap(bitmap, bitmapPool));
+        memoryInfo.put(signature, BitmapResource.obtain(bitmap, bitmapPool));
       } else {
         bitmapPool.put(bitmap);
       }
@@ -174,10 +174,10 @@ public final class PreFillRunner implements Runnable {
     return !cancelled && !allocationQueue.isEmpty();
   }
 
-  public static final class NoOpKey implements CacheKey {
+  public static final class NoOpKey implements Key {
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
       // Pre-filled entries have no source to hash, so digesting their key is refused.
       throw new UnsupportedOperationException();
     }

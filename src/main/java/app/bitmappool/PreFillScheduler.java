@@ -1,6 +1,8 @@
 package app.bitmappool;
 
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.VisibleForTesting;
 
@@ -9,25 +11,25 @@ import com.bumptech.glide.load.DecodeFormat;
 import java.util.HashMap;
 import java.util.Map;
 
-import pool.AppSettingsOpener;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import util.DownloadListener2;
+import com.bumptech.glide.util.Util;
 
-import cache.ResourceMemoryCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 /**
  * A class for pre-populating cached bitmaps.
  */
 public final class PreFillScheduler {
-  private final ResourceMemoryCache memoryInfo;
-  private final AppSettingsOpener bitmapPool;
+  private final MemoryCache memoryInfo;
+  private final BitmapPool bitmapPool;
   private final DecodeFormat decodeFormat;
 
   private PreFillRunner runner;
 
   public PreFillScheduler(
-      ResourceMemoryCache memoryInfo,
-      AppSettingsOpener bitmapPool,
+      MemoryCache memoryInfo,
+      BitmapPool bitmapPool,
       DecodeFormat decodeFormat) {
     this.memoryInfo = memoryInfo;
     this.bitmapPool = bitmapPool;
@@ -35,7 +37,7 @@ public final class PreFillScheduler {
   }
 
   private static int getSizeBytes(UsageSettings size) {
-    return DownloadListener2.computeSize(size.getWidth(), size.getHeight(),
+    return Util.getBitmapByteSize(size.getWidth(), size.getHeight(),
         size.getConfig());
   }
 
@@ -65,7 +67,7 @@ public final class PreFillScheduler {
 
     PreFillQueue allocationOrder = buildQueue(bitmapSizes);
     runner = new PreFillRunner(bitmapPool, memoryInfo, allocationOrder);
-    DownloadListener2.register(runner);
+    new Handler(Looper.getMainLooper()).post(runner);
   }
 
   /**

@@ -15,44 +15,91 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import standin.StandInServer;
 
 /**
- * The start example: does a phone launcher's part with Robolectric as the host. It creates the manifest's
- * Application, starts the MAIN/LAUNCHER activity (or the one -Dactivity names, as `am start -n` does), starts each
- * activity that the app starts in turn, prints them in order, and saves target/screen.png of the one on top.
+ * The start example: does a phone launcher's part with Robolectric as the host, against the server stand-in on
+ * this machine. It creates the manifest's Application, starts the MAIN/LAUNCHER activity (or the one -Dactivity
+ * names, as `am start -n` does), starts each activity the app starts and hands results back to the one that asked,
+ * prints them in order, and saves target/screen.png of the one on top once the app has settled.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    /** Virtual time the main looper runs with no new activity before the app counts as settled. */
+    private static final int SETTLE_STEPS = 40;
+
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        String name = System.getProperty("activity", "");
-        Intent intent = name.isEmpty()
-                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-                : new Intent().setClassName(app, name);
-        if (intent == null) {
-            throw new IllegalStateException("no MAIN/LAUNCHER activity: name one with -Dactivity=");
+        StandInServer server = StandInServer.start(18733);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            String name = System.getProperty("activity", "");
+            Intent intent = name.isEmpty()
+                    ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                    : new Intent().setClassName(app, name);
+            if (intent == null) {
+                throw new IllegalStateException("no MAIN/LAUNCHER activity: name one with -Dactivity=");
+            }
+            Activity top = run(new ShadowActivity.IntentForResult(intent, -1, null));
+            if (top == null) {
+                System.out.println("the app exited");
+                return;
+            }
+            View screen = top.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            screen.draw(new Canvas(bitmap));
+            try (OutputStream out = new FileOutputStream("target/screen.png")) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screenshot target/screen.png of " + top.getClass().getName());
+        } finally {
+            server.stop();
         }
-        Activity top = null;
-        while (intent != null) {
-            System.out.println("started " + intent.getComponent().getClassName());
-            top = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Runs the app from its first intent until it settles; returns the activity on top, or null if none is left. */
+    static Activity run(ShadowActivity.IntentForResult first) throws Exception {
+        Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        Deque<Integer> requestCodes = new ArrayDeque<>();
+        ShadowActivity.IntentForResult next = first;
+        for (int quiet = 0; quiet < SETTLE_STEPS; quiet++) {
+            if (next != null) {
+                String className = next.intent.getComponent().getClassName();
+                System.out.println("started " + className);
+                stack.push(Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), next.intent)
+                        .setup());
+                requestCodes.push(next.requestCode);
+                quiet = 0;
+            }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                Activity done = stack.pop().get();
+                int requestCode = requestCodes.pop();
+                System.out.println("finished " + done.getClass().getName());
+                if (requestCode >= 0 && !stack.isEmpty()) {
+                    shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                            shadowOf(done).getResultIntent());
+                }
+                quiet = 0;
+            }
+            if (stack.isEmpty()) {
+                return null;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(20);
+            next = shadowOf(stack.peek().get()).getNextStartedActivityForResult();
         }
-        View screen = top.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
-        try (OutputStream out = new FileOutputStream("target/screen.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("screenshot target/screen.png of " + top.getClass().getName());
+        return stack.peek().get();
     }
 }
