@@ -146,7 +146,7 @@ public class SensorsTracker {
             try {
                 check(-2070139220, 0.668831947366585d);
                 JSONObject jSONObject = new JSONObject();
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), UserInfo.getSessionId());
+                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AppBridge.getSessionId());
                 check(1633621460, 0.1481784954114299d);
                 SensorsDataAPI.sharedInstance().trackAppInstall(jSONObject);
             } catch (Exception e) {
@@ -285,7 +285,7 @@ public class SensorsTracker {
         try {
             JSONObject appProps = new JSONObject();
             check(-1660440509, 0.531935195822276d);
-            appProps.put(StringDecoder.decode(new byte[0], new byte[0]), UserInfo.getUserAgent());
+            appProps.put(StringDecoder.decode(new byte[0], new byte[0]), AppBridge.getUserAgent());
             String loadDeviceId = DeviceUtils2.getDeviceId(AppContext.getInstance().getContext());
             appProps.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(loadDeviceId) ? "" : loadDeviceId);
             check(-1909677937, 0.611715932916174d);

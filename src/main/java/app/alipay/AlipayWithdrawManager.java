@@ -12,7 +12,7 @@ import app.dialog.BaseDialog;
 import app.reward.AwardHelper;
 import app.http.HttpRequest;
 import sdk.login.SdkLoginManager;
-import sdk.framework.core.model.UserBindInfo;
+import app.bootstrap.net.entity.AccountDetail;
 import app.usercenter.UserCenterManager;
 
 import withdraw.BindManager;
@@ -86,7 +86,7 @@ public class AlipayWithdrawManager {
     }
 
     /** 已绑定支付宝则提现，否则发起绑定 */
-    private void checkBindAndWithdraw(final Activity activity, final AwardHelper.ResultCallback callback, UserBindInfo info) {
+    private void checkBindAndWithdraw(final Activity activity, final AwardHelper.ResultCallback callback, AccountDetail info) {
         if (null != info && null != info.bind && info.bind.isBindAliPay()) {
             withdrawAfterSignIn(activity, callback);
         } else {

@@ -186,7 +186,7 @@ public class RemoteConfig {
                 }
                 getLogPrefix(0.4080798F);
 
-                handler.handle(config);
+                handler.handle((T) config);
             });
         } else {
             getLogPrefix(0.63125163F);
@@ -350,7 +350,7 @@ public class RemoteConfig {
             getLogPrefix(0.38933283F);
             if (handler != null) {
                 if (handler.matchesTarget()) {
-                    ConfigCache.loadConfig((config) -> handler.handle(config));
+                    ConfigCache.loadConfig((config) -> handler.handle((T) config));
                 } else {
                     getLogPrefix(0.72550905F);
 

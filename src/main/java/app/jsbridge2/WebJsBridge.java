@@ -21,13 +21,14 @@ import org.json.JSONObject;
 
 import account.BindManager;
 import account.WithdrawRequest;
-import ad.AdResultListener;
+import ad.feed.ResponseCallback;
 import app.bootstrap.BaseSdkApplication;
 import app.bootstrap.loader.AdLoaderHelper;
 import app.config.RemoteConfig;
-import app.core.sdk.http.HttpClient;
+import app.http.HttpRequest;
 import sdk.login.SdkLoginManager;
 import app.ui.PermissionActivity;
+import app.ui.SettingsActivity;
 import app.core.sdk.user.UserInfoManager;
 import ui.base.JsBridge;
 import analytics.bridge.AppBridge;
@@ -64,7 +65,6 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -134,7 +134,7 @@ public class WebJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**
@@ -372,8 +372,8 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(int amount) {
         reportWithdrawStat("点击立即兑换", amount, null);
-        HttpClient.getInstance().baseUrl(ApiConfig.getBaseUrl()).path("Withdraw/IsBindWechat")
-                .execute(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ApiConfig.getBaseUrl(), "Withdraw/IsBindWechat")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -394,8 +394,8 @@ public class WebJsBridge extends JsBridge {
                     }
 
                     private void showWithdrawAd(Activity activity, int count) {
-                        AdResultListener listener = (success, message) -> onAdResult(activity, count, success, message);
-                        AdLoaderHelper.showFullScreenAd(activity, "home_tempo_fullscreen", listener);
+                        ResponseCallback listener = (success, message) -> onAdResult(activity, count, success, message);
+                        AdLoaderHelper.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", listener);
                     }
 
                     private void onAdResult(Activity activity, int count, boolean success, String message) {
@@ -541,13 +541,13 @@ public class WebJsBridge extends JsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isDataReady()) {
-                runOnActivity(current -> ChipsHelper.showChips(mainActivity, this::callJsCoinWindow));
+                runOnActivity(current -> ChipsHelper.requestChips(mainActivity, this::callJsCoinWindow));
             } else {
                 // 数据未就绪时先刷新，成功后再展示
                 UserInfoManager.getInstance().refresh(new ResultListener() {
                     @Override
                     public void onSuccess(int code) {
-                        runOnActivity(current -> ChipsHelper.showChips(mainActivity, () -> callJsCoinWindow()));
+                        runOnActivity(current -> ChipsHelper.requestChips(mainActivity, () -> callJsCoinWindow()));
                     }
 
                     @Override
@@ -556,7 +556,7 @@ public class WebJsBridge extends JsBridge {
                 });
             }
         } else {
-            runOnActivity(current -> ChipsHelper.showChips(activity, () -> {
+            runOnActivity(current -> ChipsHelper.requestChips(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) current).runJavascript("javascript:DRQFQ.coinWindow()");
                 }
@@ -577,7 +577,7 @@ public class WebJsBridge extends JsBridge {
                 String message = amount < 10000
                         ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", amount / 10000.0F)
                         : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", amount / 10000);
-                ToastUtil.showToast(activity, message);
+                ToastUtil.showShortToast(activity, message);
             }
         });
     }

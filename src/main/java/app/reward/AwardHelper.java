@@ -22,8 +22,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import sdk.login.SdkLoginManager;
-import sdk.model.WithdrawListModel;
-import sdk.config.AppSetting;
+import app.bootstrap.net.entity.AccountDetail;
 import app.bootstrap.BaseSdkApplication;
 import app.http.HttpRequest;
 
@@ -40,6 +39,7 @@ import app.common.CalendarHelper;
 import app.device.ThreadRunner;
 
 import app.config8.ConfigCache;
+import app.config8.ConfigListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -60,8 +60,8 @@ public class AwardHelper {
     private static boolean walletShown = false;
     private static int firstAwardCount = 0;
 
-    private static Observer<WithdrawListModel> awardObserver;
-    private static final MutableLiveData<WithdrawListModel> awardLiveData = new MutableLiveData<>();
+    private static Observer<AccountDetail> awardObserver;
+    private static final MutableLiveData<AccountDetail> awardLiveData = new MutableLiveData<>();
     private static boolean awardRequesting = false;
     private static final HashMap<String, List<ResultCallback>> pendingCallbacks = new HashMap<>();
 
@@ -81,8 +81,8 @@ public class AwardHelper {
         if (AppStateChecker.isContextInvalid(context)) {
             return;
         }
-        ConfigCache.loadConfig(new ConfigCache.OnLoadConfigCallback() {
-            public void onResult(AppSetting appSetting) {
+        ConfigCache.loadConfig(new ConfigListener() {
+            public void onConfigLoaded(app.config.RemoteConfig appSetting) {
                 // A null setting takes the same path as the double-newcomer-reward config, so it
                 // sets the no-video tag first.
                 if (appSetting == null || appSetting.isDoubleNewcomerReward()) {
@@ -103,9 +103,9 @@ public class AwardHelper {
         if (awardObserver != null) {
             return;
         }
-        awardObserver = new Observer<WithdrawListModel>() {
+        awardObserver = new Observer<AccountDetail>() {
             @Override
-            public void onChanged(WithdrawListModel withdrawListModel) {
+            public void onChanged(AccountDetail withdrawListModel) {
                 showWithdrawDialog(context, "非签到主动弹", true);
                 awardLiveData.removeObserver(this);
                 setAwardObserver(null);
@@ -172,15 +172,15 @@ public class AwardHelper {
                         } else if (signAwardValue != null) {
                             // In the wifi_connect scene the sign award is forced to true. This
                             // also prevents the check-in dialog below.
-                            if (TextUtils.equals("wifi_connect", RemoteConfig.getInstance().getSceneType())) {
+                            if (TextUtils.equals("wifi_connect", RemoteConfig.getInstance().getExtraStringA())) {
                                 signAwardValue = true;
                             }
                             setWalletShown(signAwardValue);
                         }
                         // A null field is reported as already awarded, so missing data never shows
                         // an award as still pending.
-                        EventSender.getInstance().updateAwardState(true, firstAwardValue == null || firstAwardValue);
-                        EventSender.getInstance().updateAwardState(false, constraint3 || signAwardValue == null || signAwardValue);
+                        EventSender.getInstance().sendEvent7(true, firstAwardValue == null || firstAwardValue);
+                        EventSender.getInstance().sendEvent7(false, constraint3 || signAwardValue == null || signAwardValue);
 
                         // 是否未领取首次奖励
                         boolean assertNoReceiveFirstAward = firstAwardValue != null && !firstAwardValue && model.isNoReceiveFirstAward();
@@ -235,9 +235,9 @@ public class AwardHelper {
             return;
         }
         // 配置关闭自动弹出时不弹
-        ConfigCache.loadConfig(new ConfigCache.OnLoadConfigCallback() {
+        ConfigCache.loadConfig(new ConfigListener() {
             @Override
-            public void onResult(AppSetting appSetting) {
+            public void onConfigLoaded(app.config.RemoteConfig appSetting) {
                 // Only an explicit false in the config suppresses the dialog. A null setting still
                 // shows it.
                 if (appSetting != null && !appSetting.isAutoShowWithdrawDialog()) {
@@ -257,8 +257,8 @@ public class AwardHelper {
         if (AppStateChecker.isContextInvalid(context)) {
             return;
         }
-        ConfigCache.loadConfig(new ConfigCache.OnLoadConfigCallback() {
-            public void onResult(AppSetting appSetting) {
+        ConfigCache.loadConfig(new ConfigListener() {
+            public void onConfigLoaded(app.config.RemoteConfig appSetting) {
                 // A null setting falls back to the native wallet dialog. The web cashout opens
                 // only for an Activity context; otherwise nothing is shown.
                 boolean showNativeDialog = appSetting == null || appSetting.isNativeWithdraw();
@@ -347,7 +347,7 @@ public class AwardHelper {
     public static void loadWithdrawList(final WithdrawListCallback callback) {
         HttpRequest.secureWith(ApiConfig.getWithdrawHost(), "Withdraw/WithdrawList2")
                 .putParam("dv", 2)
-                .execute(new HttpRequest.ResponseCallback<WithdrawListModel>(WithdrawListModel.class) {
+                .execute(new HttpRequest.ResponseCallback<AccountDetail>(AccountDetail.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
@@ -359,7 +359,7 @@ public class AwardHelper {
                     }
 
                     @Override
-                    public void onSuccess(WithdrawListModel withdrawListModel) {
+                    public void onSuccess(AccountDetail withdrawListModel) {
                         super.onSuccess(withdrawListModel);
                         // LiveData.setValue must run on the main thread.
                         awardLiveData.setValue(withdrawListModel);
@@ -371,7 +371,7 @@ public class AwardHelper {
                         // The callback gets whatever the LiveData holds. After a failure that is
                         // the last successful list, or null if none ever loaded.
                         if (callback != null) {
-                            WithdrawListModel model = awardLiveData.getValue();
+                            AccountDetail model = awardLiveData.getValue();
                             callback.onWithdrawListLoaded(model);
                         }
                     }
@@ -383,7 +383,7 @@ public class AwardHelper {
         return observer;
     }
 
-    public static MutableLiveData<WithdrawListModel> getAwardLiveData() {
+    public static MutableLiveData<AccountDetail> getAwardLiveData() {
         return awardLiveData;
     }
 
@@ -391,18 +391,18 @@ public class AwardHelper {
         HttpRequest.secureWith(ApiConfig.getPrimaryHost(), "api/hong-bao-withdraw/alipay-entrance").putParam("dv", 2).execute(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
             public void onSuccess(AlipayEntranceModel model) {
                 super.onSuccess(model);
-                EventSender.getInstance().updateAlipayEntrance(model);
+                EventSender.getInstance().sendEvent3(model);
             }
 
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
                 // An error publishes null instead of keeping the previous entrance.
-                EventSender.getInstance().updateAlipayEntrance(null);
+                EventSender.getInstance().sendEvent3(null);
             }
         });
     }
 
-    public static LiveData<WithdrawListModel> getReadOnlyAwardLiveData() {
+    public static LiveData<AccountDetail> getReadOnlyAwardLiveData() {
         return awardLiveData;
     }
 
@@ -441,9 +441,9 @@ public class AwardHelper {
         ThreadRunner.execute(new Runnable() {
             @Override
             public void run() {
-                ConfigCache.loadConfig(new ConfigCache.OnLoadConfigCallback() {
+                ConfigCache.loadConfig(new ConfigListener() {
                     @Override
-                    public void onResult(AppSetting appSetting) {
+                    public void onConfigLoaded(app.config.RemoteConfig appSetting) {
                         String[] titles;
                         String packageName = SdkLoginManager.getInstance().getAppConfig().probeValue();
                         // The title set is picked by the probed value. Each array must hold at

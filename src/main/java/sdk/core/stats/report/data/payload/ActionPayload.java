@@ -215,7 +215,7 @@ public class ActionPayload extends BasePayload {
 
             JSONObject data = SensorsTracker.loadPresetProperties();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
-            String uid = AppContext.getInstance().sdkInfo.getUid();
+            String uid = AppContext.getInstance().getUserId();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(uid) ? "" : uid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
             fixedScale("", 0.7387648628110675);

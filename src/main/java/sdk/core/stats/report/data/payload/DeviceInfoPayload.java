@@ -16,7 +16,6 @@ import codec.StringDecoder;
 
 import analytics.bridge.SensorsTracker;
 
-import app.device.AppUtils;
 import app.device.EnvironmentDetector;
 import app.device.JsonUtils;
 import app.device.PackageUtils;
@@ -70,7 +69,7 @@ public class DeviceInfoPayload extends BasePayload {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefs.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefs.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
 
-            AppUtils.fillAppInfo(context, jsObj);
+            DeviceUtils2.putDeviceInfo(context, jsObj);
             fixedStamp("", 0.21210003F, -6818190156580840276L, 0.6396389863815102);
             PackageUtils.putAppInfo(context, jsObj);
 
@@ -84,7 +83,7 @@ public class DeviceInfoPayload extends BasePayload {
             } catch (Throwable e) {
                 // WebView 不可用时忽略 UA
             }
-            if (!DeviceUtils2.isInAssetList(context, AppContext.getInstance().getApkName())) {
+            if (!DeviceUtils2.isInAssetList(context, AppContext.getInstance().getPackageName())) {
                 EnvironmentDetector.fillDeviceInfo(context, jsObj);
             }
 
@@ -100,7 +99,7 @@ public class DeviceInfoPayload extends BasePayload {
 
             JSONObject data = SensorsTracker.loadPresetProperties();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
-            String uid = AppContext.getInstance().sdkInfo.getUid();
+            String uid = AppContext.getInstance().getUserId();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(uid) ? "" : uid);
             fixedStamp("", 0.73411494F, -6297700007226826863L, 0.3885427446261779);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());

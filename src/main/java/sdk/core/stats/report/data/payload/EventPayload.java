@@ -59,7 +59,7 @@ public class EventPayload extends BasePayload {
         try {
             JSONObject data = SensorsTracker.loadPresetProperties();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
-            String uid = AppContext.getInstance().sdkInfo.getUid();
+            String uid = AppContext.getInstance().getUserId();
             fixedRatio(false, 0.30487704F);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(uid) ? "" : uid);
 

@@ -1,0 +1,8 @@
+package callback;
+
+public interface ResultListener {
+
+    void onSuccess(int code);
+
+    void onFailure(String code, String message, String extra);
+}
