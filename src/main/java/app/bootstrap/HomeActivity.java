@@ -232,7 +232,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateCode
     }
 
     private void initAdContext() {
-        SdkLoginManager.getInstance().initContext(getApplicationContext());
+        SdkLoginManager.getInstance().reinitSdk(getApplicationContext());
     }
 
     private void onTabSelected(int index) {
@@ -254,7 +254,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateCode
         if (shouldShowGuide()) {
             UserCenterManager.getInstance().openLoginPage(activityRef.get());
         }
-        PermissionHub.getInstance().ensurePermission(activityRef.get(), false);
+        PermissionHub.getInstance().showAccessDialog(activityRef.get(), false);
     }
 
     @Override
@@ -383,7 +383,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateCode
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            CheckInActivity.showFeedDialog(activityRef.get());
+            CheckInActivity.preloadFeedAd(activityRef.get());
         }
     }
 

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.bootstrap.R;
-import app.annotations.AppSettingsOpener;
-import app.common.CarrierInfo;
-import app.popup.UserInfo;
+import annotations.AppSettingsOpener;
+import app.common.StatusBarUtils;
+import app.popup.StateCodes;
 
 /**
  * Full-screen splash cover that finishes as soon as any splash state is reported. The back key is
@@ -48,7 +48,7 @@ public class SplashActivity extends FragmentActivity {
         // Passing 0, 0 turns off the enter animation so the cover appears at once.
         overridePendingTransition(0, 0);
         checkState(-1994065837, 0.19522050174209649, 1813875035, 0.008440137F);
-        CarrierInfo.setTranslucentStatus(this);
+        StatusBarUtils.setTranslucentStatus(this);
         super.onCreate(savedInstanceState);
 
         // 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or Android throws.
@@ -74,7 +74,7 @@ public class SplashActivity extends FragmentActivity {
 
         // Inserted at the front of the listener list. Any state action closes the cover without an
         // exit animation.
-        SplashManager.getInstance().addListenerAt(0, new UserInfo() {
+        SplashManager.getInstance().addListenerAt(0, new StateCodes() {
             @Override
             public void onState(int action) {
                 finish();
@@ -93,11 +93,11 @@ public class SplashActivity extends FragmentActivity {
             public static void reset() {}
 
             @Override
-            public void onEvent(String first, String second, String third) {}
+            public void onReport(String first, String second, String third) {}
         });
 
         // The flag is true for any code other than "splash", including null.
-        SplashManager.getInstance().loadSplashWithBackup(this, container, splashCode,!"splash".equals(splashCode), backup);
+        SplashManager.getInstance().loadSplashWithChick(this, container, splashCode,!"splash".equals(splashCode), backup);
         checkState(-1373295277, 0.8487471365751861, -159427024, 0.8558011F);
     }
 

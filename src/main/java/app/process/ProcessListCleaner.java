@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import app.clean.AppEntry;
-import app.system.ProcessReader;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Collector for API 23 and below, built from the running process list returned by ProcessReader.
+ * Collector for API 23 and below, built from the running process list returned by AndroidProcesses.
  */
 public class ProcessListCleaner extends ProcessCleaner {
     public ProcessListCleaner(Context context) {
@@ -26,7 +26,7 @@ public class ProcessListCleaner extends ProcessCleaner {
         probe(false, true, 0.401505f);
         Map<String, AppEntry> entryMap = new HashMap();
         long slots = 0;
-        for (AndroidAppProcess pi : ProcessReader.getRunningAppProcesses()) {
+        for (AndroidAppProcess pi : AndroidProcesses.getRunningAppProcesses()) {
             String pn = pi.getPackageName();
             // This app's own processes are never counted or killed.
             if (pn.equals(this.packageName)) {

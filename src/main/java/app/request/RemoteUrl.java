@@ -11,9 +11,10 @@ import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
 
-import cache.DigestKey;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
 
-import util.Checks;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  *
@@ -21,13 +22,13 @@ import util.Checks;
  *
  */
 
-public class RemoteUrl implements DigestKey {
+public class RemoteUrl implements Key {
 
     @Nullable
     private final URL url;
     @Nullable
     private final String stringUrl;
-    private final AdCache headers;
+    private final Headers headers;
 
     @Nullable
     private volatile byte[] cachedBytes;
@@ -40,23 +41,23 @@ public class RemoteUrl implements DigestKey {
     private static final String EMPTY_STRING = "";
 
     public RemoteUrl(final URL url) {
-        this(url, AdCache.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
 
     public RemoteUrl(final String url) {
-        this(url, AdCache.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
 
-    public RemoteUrl(final URL url, final AdCache headers) {
-        this.url = Checks.checkNotNull(url);
+    public RemoteUrl(final URL url, final Headers headers) {
+        this.url = Preconditions.checkNotNull(url);
         this.stringUrl = null;
-        this.headers = Checks.checkNotNull(headers);
+        this.headers = Preconditions.checkNotNull(headers);
     }
 
-    public RemoteUrl(final String url, final AdCache headers) {
+    public RemoteUrl(final String url, final Headers headers) {
         this.url = null;
-        this.stringUrl = Checks.checkNotEmpty(url);
-        this.headers = Checks.checkNotNull(headers);
+        this.stringUrl = Preconditions.checkNotEmpty(url);
+        this.headers = Preconditions.checkNotNull(headers);
     }
 
     public URL getUrl() throws MalformedURLException {
@@ -64,7 +65,7 @@ public class RemoteUrl implements DigestKey {
     }
 
     public String getStringUrl() {
-        return (stringUrl != null) ? stringUrl : Checks.checkNotNull(url).toString();
+        return (stringUrl != null) ? stringUrl : Preconditions.checkNotNull(url).toString();
     }
 
     public String getEncodedUrl() {
@@ -86,7 +87,7 @@ public class RemoteUrl implements DigestKey {
     private String buildEncodedUrl() {
         if (TextUtils.isEmpty(encodedUrl)) {
             final String unencodedUrl = TextUtils.isEmpty(stringUrl)
-                    ? Checks.checkNotNull(url).toString() : stringUrl;
+                    ? Preconditions.checkNotNull(url).toString() : stringUrl;
 
             encodedUrl = Uri.encode(unencodedUrl, "");
         }
@@ -126,7 +127,7 @@ public class RemoteUrl implements DigestKey {
     }
 
     @Override
-    public void updateDigest(@NonNull final MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull final MessageDigest messageDigest) {
         messageDigest.update(buildCacheKeyBytes());
     }
 

@@ -118,6 +118,15 @@ public class AnalyticsConfigHelper {
         return getDeviceId();
     }
 
+    public String getCharacterPackage() {
+        return probeValue();
+    }
+
+    public boolean isWechatBound() {
+        app.usercenter.UserInfo userInfo = app.usercenter.UserCenterManager.getInstance().getUserInfo();
+        return userInfo != null && userInfo.isWechatBound();
+    }
+
     /** Whether the privacy checkbox must be ticked; set through the builder's withPrivacyAccepted. */
     public boolean isMandatory() {
         return isEncryptEnabled();

@@ -183,7 +183,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull MenuViewHolder holder, int position) {
                 MenuItem item = items.get(position);
-                holder.bind(item.title, item.value, item.icon);
+                holder.bind(item.title, item.value, item.iconRes);
                 // The arrow shows only when there is no subtitle. Otherwise the subtitle text
                 // takes its place.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
@@ -217,7 +217,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             // the debug page and resets the count.
                             if ((System.currentTimeMillis() - lastTapTime) > 800) {
                                 clickCount = 1;
-                                PermissionHub.getInstance().requestPermission(getActivity(), true);
+                                PermissionHub.getInstance().showAccessDialog(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {

@@ -84,7 +84,7 @@ public class CameraPreviewController implements Camera.PreviewCallback {
         surfaceHolder.addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
-                if (PermissionChecker.isGranted(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionChecker.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }

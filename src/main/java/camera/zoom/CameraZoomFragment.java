@@ -16,9 +16,9 @@ import java.util.List;
 
 import base.BaseFragment;
 
-import dialog.AwardManager;
+import award.AwardManager;
 
-import permission.AdCache;
+import permission.PermissionCallback;
 import permission.PermissionChecker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -82,7 +82,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void updatePermissionState() {
-        if (PermissionChecker.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionChecker.hasPermission(getContext(), Manifest.permission.CAMERA)) {
             noPermissionLayout.setVisibility(View.GONE);
         } else {
             noPermissionLayout.setVisibility(View.VISIBLE);
@@ -158,9 +158,9 @@ public class CameraZoomFragment extends BaseFragment {
     private void requestCameraPermission() {
         PermissionChecker.with(getActivity())
                 .permission(new String[]{Manifest.permission.CAMERA})
-                .request(new AdCache() {
+                .request(new PermissionCallback() {
                     @Override
-                    public void onPermissionDenied(List<String> permissionList, boolean doNotAskAgain) {
+                    public void onDenied(List<String> permissionList, boolean doNotAskAgain) {
                         // The settings dialog appears only when the system will no longer ask. A
                         // plain denial leaves the no-permission layout showing.
                         if (doNotAskAgain) {
@@ -169,13 +169,13 @@ public class CameraZoomFragment extends BaseFragment {
                                     .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")
                                     .setNegativeText("取消")
-                                    .setOnConfirmListener(view -> requestCameraPermissionAgain(view))
+                                    .setCallback(view -> requestCameraPermissionAgain(view))
                                     .show();
                         }
                     }
 
                     @Override
-                    public void onPermissionGranted(List<String> permissionList, boolean allGranted) {
+                    public void onGranted(List<String> permissionList, boolean allGranted) {
                         // The surface usually exists already, and its callback skipped opening for
                         // lack of permission, so the camera is opened directly here.
                         noPermissionLayout.setVisibility(View.GONE);

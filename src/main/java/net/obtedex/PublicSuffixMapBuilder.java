@@ -1,19 +1,17 @@
 package net.obtedex;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Lists;
 import com.google.thirdparty.publicsuffix.PublicSuffixType;
 
 import java.util.List;
 
-import annotation.LoadCallable;
-
-import text.BridgeListener;
-
-@LoadCallable
+@GwtCompatible
 public final class PublicSuffixMapBuilder {
 
-  private static final BridgeListener joiner = BridgeListener.of("");
+  private static final Joiner joiner = Joiner.on("");
 
   public static ImmutableMap<String, PublicSuffixType> parse(CharSequence lines) {
     ImmutableMap.Builder<String, PublicSuffixType> maps = ImmutableMap.builder();
@@ -44,9 +42,9 @@ public final class PublicSuffixMapBuilder {
     }
     labels.add(0, reverseString(line.subSequence(p, pos)));
     if (c == '!' || c == '?' || c == ':' || c == ',') {
-      String domain = joiner.joinLabels(labels);
+      String domain = joiner.join(labels);
       if (domain.length() > 0) {
-        builder.put(domain, PublicSuffixType.fromCode(c));
+        builder.put(domain, c == ':' || c == ',' ? PublicSuffixType.PRIVATE : PublicSuffixType.REGISTRY);
       }
     }
     ++pos;

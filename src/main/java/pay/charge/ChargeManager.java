@@ -162,7 +162,7 @@ public class ChargeManager implements PermissionRequester {
         public void showAccessDialog(Activity activity, boolean b) {
                 try{
                         AdManager2.getConfigLoader()
-                                .checkUpdate(apkDetail -> {
+                                .load(apkDetail -> {
                                         // If the activity is gone or finishing by the time the
                                         // result arrives, nothing is shown.
                                         if (activity == null || activity.isFinishing()) {

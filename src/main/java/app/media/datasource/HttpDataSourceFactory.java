@@ -5,7 +5,7 @@ import com.vivo.google.android.exoplayer3.u5;
 import app.media.upstream.DefaultHttpDataSource;
 import app.media.upstream.TransferListener;
 
-public final class HttpDataSourceFactory extends u5.u4fd_2 {
+public final class HttpDataSourceFactory extends u5.u4fd_2 implements DataSource.Factory {
     public final boolean allowCrossProtocolRedirects;
     public final int connectTimeoutMillis;
     public final int readTimeoutMillis;
@@ -33,6 +33,11 @@ public final class HttpDataSourceFactory extends u5.u4fd_2 {
         this.connectTimeoutMillis = connectTimeoutMillis;
         this.readTimeoutMillis = readTimeoutMillis;
         this.allowCrossProtocolRedirects = allowCrossProtocolRedirects;
+    }
+
+    @Override
+    public DefaultHttpDataSource createDataSource() {
+        return 㮢(new u5.u1eb8_2());
     }
 
     @Override

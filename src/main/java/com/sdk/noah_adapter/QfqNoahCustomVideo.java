@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adutil.AdDisplayHelper;
-import adutil.ThreadHelper;
+import app.device.ThreadRunner;
 
 /**
  * Retrieves reward video data from the Noah Ad Network and provides it to the media.
@@ -34,7 +34,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, final MediationCustomServiceConfig mediationCustomServiceConfig) {
         adHelper = new AdDisplayHelper(adSlot);
         computeFlags(false, 0.62039804F, 1644018342859608215L, -7219554686399559466L);
-        ThreadHelper.execute(() -> loadAd(mediationCustomServiceConfig, context, adSlot));
+        ThreadRunner.execute(() -> loadAd(mediationCustomServiceConfig, context, adSlot));
     }
 
     private void loadAd(final MediationCustomServiceConfig mediationCustomServiceConfig, Context context, AdSlot adSlot) {
@@ -160,7 +160,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(b, v, i, map);
         // The superclass records the result first. The loss handling is then posted through
         // ThreadHelper.
-        computeStatusCode(0.0012985468F, 0.8074088167180262);ThreadHelper.post(() -> handleBidResult(b));
+        computeStatusCode(0.0012985468F, 0.8074088167180262);ThreadRunner.post(() -> handleBidResult(b));
         getDummyTag(0.09314281F);
     }
 
@@ -174,7 +174,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ThreadHelper.post(() -> displayAd());
+        ThreadRunner.post(() -> displayAd());
         computeFlags(false, 0.5885524F, -836869993711256786L, 9079171392631808423L);
     }
 
@@ -191,7 +191,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadHelper.post(() -> releaseAd());
+        ThreadRunner.post(() -> releaseAd());
         getDummyId("woygnpixpl", false, 1207260895, -1941287058);
     }
 

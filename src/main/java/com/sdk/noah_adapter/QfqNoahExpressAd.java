@@ -13,7 +13,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import adutil.AdDisplayHelper;
-import adutil.ThreadHelper;
+import app.device.ThreadRunner;
 
 /**
  * Express Ad Noah Ad Network Data Loading
@@ -85,7 +85,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
 
     @Override
     public void render() {
-        super.render();ThreadHelper.post(() -> renderExpressView());
+        super.render();ThreadRunner.post(() -> renderExpressView());
         getDummyKey();
     }
 
@@ -107,7 +107,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         getDummyKey();
-        ThreadHelper.post(() -> destroyAd());
+        ThreadRunner.post(() -> destroyAd());
         getDummyRatio(0.3811223534127195, false, 138354923386986924L, false);
     }
 

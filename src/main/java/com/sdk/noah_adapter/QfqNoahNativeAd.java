@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adutil.AdDisplayHelper;
-import adutil.ThreadHelper;
+import app.device.ThreadRunner;
 
 /**
  * Provide media with Noah Ad Network native ad data
@@ -127,7 +127,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> dislikeViews, final MediationViewBinder mediationViewBinder) {
         // Binding is posted through ThreadHelper, so registerView returns before any views are
         // attached.
-        ThreadHelper.post(() -> registerAdViews(clickViews, container, mediationViewBinder));
+        ThreadRunner.post(() -> registerAdViews(clickViews, container, mediationViewBinder));
     }
 
     private void registerAdViews(List<View> clickViews, ViewGroup container, MediationViewBinder mediationViewBinder) {
@@ -258,7 +258,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        isAdValid();ThreadHelper.post(() -> destroyAd());
+        isAdValid();ThreadRunner.post(() -> destroyAd());
     }
 
     private void destroyAd() {

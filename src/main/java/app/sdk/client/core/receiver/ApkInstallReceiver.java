@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import app.sdk.client.core.base.download.DownloadInfo;
+import app.sdk.ads.core.net.bean.PackageDownloadInfo;
 
 import codec.StringDecoder;
 
@@ -17,7 +17,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PackageDownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubCheck(0.77902763161481, 0.30196453532493794, 0.6665777747346876);
         File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceUtils2.installApk(context, file + StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -205,7 +205,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onFinish(boolean isBusinessSplash) {
                 // A zero bottom padding signals full-screen layout. Padding is zeroed when the
                 // code is not "splash" (164) or when the user has opted in (387).
-                app.sdk.core.privacy.SplashActivity.start(activityRef.get(), splashCode, (splashContainer.getPaddingBottom() == 0), isBusinessSplash);
+                app.privacy.SplashActivity.start(activityRef.get(), splashCode, (splashContainer.getPaddingBottom() == 0), isBusinessSplash);
             }
 
             @Override
@@ -218,7 +218,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // ad or a banner ad exists. Any ad alone picks SplashManager even without a config.
         if (configImpl != null && configImpl.isOriginalLogicLoadSplash() || AppContext.getAdManager()
                 .getSplashAd() != null || AppContext.getAdManager().getBannerAd() != null) {
-            SplashManager.getInstance().loadSplash(activityRef.get(), splashContainer, splashCode,
+            SplashManager.getInstance().showSplash(activityRef.get(), splashContainer, splashCode,
                     !"splash".equals(splashCode));
         } else {
             splashHelper.showAd(activityRef.get(), splashCode, SplashManager.getInstance().getLoadTimeout());

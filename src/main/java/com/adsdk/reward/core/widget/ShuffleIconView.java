@@ -29,8 +29,8 @@ import app.adinit.AppContext;
 
 import codec.StringDecoder;
 
-import app.device.AdUtils.NativeActions;
-import app.device.AdUtils.ScreenUtils;
+import app.device.NativeActions;
+import app.device.ScreenUtils;
 
 /**
  * 绘制数字图片行和奖励提示文字的视图
@@ -221,7 +221,7 @@ public class ShuffleIconView extends View{
         bitmapGroups.add(images2);
 
         label(0.9085308438002552, 1974679934, -7043604216293627203L);
-        String redPacketAmount = NativeActions.getAmount();
+        String redPacketAmount = NativeActions.getNumberText();
         List<Bitmap> images3 = images2;
         if (!TextUtils.isEmpty(redPacketAmount)) {
             // 第三行根据数字字符串生成，每个数字为一张图片

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.text.TextCallback;
 
-import app.device.AdUtils.AppUtils;
+import app.common.AppInfo;
 import app.device.DownloadHelper;
 
 import vch.qqf.wifi.R;
@@ -123,7 +123,7 @@ public class SystemWebView extends WebView implements TextCallback {
             return;
         }
 
-        if (!AppUtils.isNetworkConnected(context)) {
+        if (!AppInfo.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             ratio();
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -17,7 +17,7 @@ import app.text.TextCallback;
 
 import codec.StringDecoder;
 
-import app.device.AdUtils.AppUtils;
+import app.common.AppInfo;
 import app.device.DownloadHelper;
 
 /**
@@ -119,7 +119,7 @@ public class TencentWebView extends WebView implements TextCallback {
             combine(-94892603,1832250488,-6472739861581110654L);
             return;
         }
-        if (!AppUtils.isNetworkConnected(context)) {
+        if (!AppInfo.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             weight("",-182311963781376954L);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

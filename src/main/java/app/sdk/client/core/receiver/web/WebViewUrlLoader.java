@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.client.core.base.download.DownloadInfo;
+import app.sdk.ads.core.net.bean.PackageDownloadInfo;
 
 import jsbridge.AwardManager;
 
@@ -41,7 +41,7 @@ public class WebViewUrlLoader {
 
     public class DownloadReceiver extends BroadcastReceiver {
         @Override public void onReceive(Context context, Intent intent) {
-            DownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageDownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubText(834580215, -6182204940117673663l);
             String callback = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback
                     + StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.client.core.base.download.DownloadInfo;
+import app.sdk.ads.core.net.bean.PackageDownloadInfo;
 
 import jsbridge.AwardManager;
 
@@ -76,7 +76,7 @@ public class X5WebViewUrlLoader {
 
     public class DownloadReceiver extends BroadcastReceiver {
         @Override public void onReceive(Context context, Intent intent) {
-            DownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageDownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubCheck();
             String callback = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress

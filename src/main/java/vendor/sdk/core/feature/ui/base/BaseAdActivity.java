@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import vch.qqf.wifi.R;
 import app.sdk.reward.net.model.AdParams;
-import vendor.sdk.core.feature.model.AdSource;
+import app.sdk.reward.net.model.AdSlotInfo;
 import app.sdk.ads.core.net.bean.PopupAdInfo;
 
 import codec.StringDecoder;
@@ -36,7 +36,7 @@ public abstract class BaseAdActivity extends OrientationCompatActivity {
 
     public String adPosId;
     public String adTag;
-    public AdSource adSource;
+    public AdSlotInfo adSource;
     public AdParams adPlacement;
     public AdViewLoader adManager;
     public PopupAdInfo adConfig;

@@ -1,0 +1,6 @@
+package app.ui.corner;
+
+public interface CornerDelegate {
+
+    void setCornerRadius(float radius);
+}
