@@ -62,6 +62,8 @@ import app.device.OaidCache;
 import app.device.PackageUtils;
 
 import ads.AdConfig2;
+import ads.BannerAd;
+import ads.SplashAd;
 import ads.SplashAdLoader;
 import ads.InitCallback;
 
@@ -725,6 +727,34 @@ public class AppContext {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
+
+    private static final AdHolder AD_HOLDER = new AdHolder();
+
+    /** The splash and banner ads the app hands to the splash page; either may be unset. */
+    public static AdHolder getAdManager() {
+        return AD_HOLDER;
+    }
+
+    public static class AdHolder {
+        private SplashAd splashAd;
+        private BannerAd bannerAd;
+
+        public SplashAd getSplashAd() {
+            return splashAd;
+        }
+
+        public void setSplashAd(SplashAd splashAd) {
+            this.splashAd = splashAd;
+        }
+
+        public BannerAd getBannerAd() {
+            return bannerAd;
+        }
+
+        public void setBannerAd(BannerAd bannerAd) {
+            this.bannerAd = bannerAd;
+        }
+    }
 
     /**
      * 获取单例实例

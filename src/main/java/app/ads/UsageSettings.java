@@ -16,6 +16,10 @@ public class UsageSettings extends Handler {
         postDelayed(task, delayMillis);
     }
 
+    public void post(Runnable task, long delayMillis) {
+        postDelayed(task, delayMillis);
+    }
+
     public void cancel(Object task) {
         if (task instanceof Runnable) {
             removeCallbacks((Runnable) task);

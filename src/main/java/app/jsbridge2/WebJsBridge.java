@@ -19,8 +19,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.BindManager;
-import account.WithdrawRequest;
+import withdraw.BindManager;
+import withdraw.WithdrawRequest;
 import ad.feed.ResponseCallback;
 import app.bootstrap.BaseSdkApplication;
 import app.bootstrap.loader.AdLoaderHelper;

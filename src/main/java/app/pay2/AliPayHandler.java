@@ -9,7 +9,7 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import app.device.AdUtils.ThreadRunner;
+import app.device.ThreadRunner;
 
 /**
  *
@@ -31,7 +31,7 @@ public class AliPayHandler implements PayHandler {
         }
 
         // 转发处理
-        ThreadRunner.runAsync(new Runnable() {
+        ThreadRunner.execute(new Runnable() {
             @Override
             public void run() {
                 final String orderInfo = params.get(StringDecoder.decode(new byte[]{},
@@ -42,7 +42,7 @@ public class AliPayHandler implements PayHandler {
                 final Map<String, String> payResult = aliPay.payV2(orderInfo, true);
 
                 // 转回主线程处理
-                ThreadRunner.runOnMain(() -> {
+                ThreadRunner.post(() -> {
                     // 处理支付结果
                     final String resultCode =
                             payResult.get(StringDecoder.decode(new byte[]{},

@@ -20,7 +20,7 @@ import app.client.main.core.wechat.ChannelInfo;
 import app.net.probe.UrlChecker;
 import app.net.probe.ResultCallback;
 
-import app.device.AdUtils.JsonUtils;
+import app.device.JsonUtils;
 
 import codec.StringDecoder;
 

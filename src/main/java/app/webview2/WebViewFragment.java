@@ -65,7 +65,7 @@ import app.device.BuildConfigInfo;
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils2;
 import app.device.ToastHelper;
-import app.jsbridge.AwardManager;
+import jsbridge.AwardManager;
 import app.jsbridge.JsBridge;
 
 import vch.qqf.wifi.R;
@@ -79,7 +79,7 @@ import app.sdk.ads.core.net.bean.AdDetail;
 import app.sdk.ads.core.net.bean.AdDetail2;
 import app.sdk.ads.core.net.bean.CallbackParams;
 
-import app.events.WebEventListener;
+import app.web.WebEventListener;
 import codec.StringDecoder;
 import app.browser.BrowserHost;
 import app.graphics.AppSettingsOpener;
@@ -141,7 +141,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -494,7 +494,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
     }
 
     @Override
-    public void runJsCallback(String callbackId, int width) {
+    public void onResult(String callbackId, int width) {
         String guide = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + callbackId + StringDecoder.decode(new byte[]{}, new byte[]{}) + width
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -661,7 +661,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
     }
 
     @Override
-    public void onBecomeVisible() {
+    public void onLoadRequested() {
         if (!isVisibleToUser) {
             isVisibleToUser = true;
             if (visitCount > 0) {
@@ -683,11 +683,11 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
     }
 
     @Override
-    public void onNotify(String msg) {
+    public void onConfigJson(String msg) {
     }
 
     @Override
-    public void stopWebView() {
+    public void goBackPage() {
         GuideReporter.reportNone(webView);
     }
 
@@ -840,7 +840,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
     }
 
     @Override
-    public void invokeJs(String functionName, String paramsJson) {
+    public void callJs(String functionName, String paramsJson) {
         GuideReporter.reportPair(webView, functionName, paramsJson);
     }
 
@@ -850,7 +850,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
     }
 
     @Override
-    public void updateState(boolean state, String title) {
+    public void onJsResult(boolean state, String title) {
         GuideReporter.reportGuide(webView, state, title);
     }
 
@@ -896,7 +896,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
     }
 
     @Override
-    public void onAdAction(int type, String json) {
+    public void onNativeEvent(int type, String json) {
         if (type == 1) {// 显示视频
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {

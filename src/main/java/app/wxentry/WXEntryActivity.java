@@ -131,7 +131,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         HttpRequest request = HttpRequest.secureWith(ServerConfig.getWxApiBaseUrl(), "WeiXin/GetUserInfo");
                         logStep("vtjgfv");
                         request.putParam("code", code)
-                                .putParam("appId", SdkLoginManager.getInstance().getAppConfig().getWxAppId())
+                                .putParam("appId", SdkLoginManager.getInstance().getWeChatAppId(WXEntryActivity.this))
                                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onError(int code, String message, String responseBody) {
@@ -268,10 +268,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     //取消登录
     public void cancelLogin() {
-        // getLoginStatus decides the flow throughout this class. When it is true a login is in
+        // isLoginStateValid decides the flow throughout this class. When it is true a login is in
         // progress and errors go to SdkLoginManager. When it is false this is a bind and the
         // outcome goes to BooleanLiveState.
-        if (SdkLoginManager.getInstance().getAppConfig().getLoginStatus()) {
+        if (SdkLoginManager.getInstance().isLoginStateValid()) {
             isLoggedIn(false, false);
             SdkLoginManager.getInstance().handleLoginError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "\u767b\u9646\u53d6\u6d88").send();
@@ -287,7 +287,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // data take the failure branches.
         String openId = data == null ? null : data.optString("openid");
         logStep("uouqnymu");
-        if (SdkLoginManager.getInstance().getAppConfig().getLoginStatus()) {
+        if (SdkLoginManager.getInstance().isLoginStateValid()) {
             //登录
             if (TextUtils.isEmpty(openId)) {
                 // Clears any openid left from an earlier attempt before reporting failure.
@@ -326,7 +326,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Cleared in both flows so that no openid from a failed exchange remains.
         saveWxLoginInfo(false, null, null);
         recordTiming(-3789651749219101445L, -3314926878958906062L, -1289206856, 1939734103);
-        if (SdkLoginManager.getInstance().getAppConfig().getLoginStatus()) {
+        if (SdkLoginManager.getInstance().isLoginStateValid()) {
             QfqStatistics.create("wechatLogin").params("login_state", "\u767b\u9646\u5931\u8d25:" + message).send();
             SdkLoginManager.getInstance().handleLoginError("微信授权成功后,提交后端失败");
         } else {
@@ -338,7 +338,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     //登录被拒绝
     public void onLoginRejected() {
-        if (SdkLoginManager.getInstance().getAppConfig().getLoginStatus()) {
+        if (SdkLoginManager.getInstance().isLoginStateValid()) {
             SdkLoginManager.getInstance().handleLoginError("登陆拒绝");
             logStep("mekgydbsd");
             QfqStatistics.create("wechatLogin").params("login_state", "\u767b\u9646\u62d2\u7edd").send();

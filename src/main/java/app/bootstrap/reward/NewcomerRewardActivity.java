@@ -25,7 +25,7 @@ import app.bootstrap.loader.AdLoaderHelper;
 
 import app.usercenter.UserCenterManager;
 
-import ad.AdListenerAdapter;
+import ad.feed.QfqAdAdapter;
 
 import app.common.AdCacheUtil;
 import app.common.StatusBarUtils;
@@ -69,7 +69,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportEvent(rewardInfo.getFirstReward(), "新人礼Dialog展示");
 
         adContainer = findViewById(R.id.ad_container);
-        AdLoaderHelper.loadFeedWithCallback(this, adContainer, "np_feed", new AdListenerAdapter() {
+        AdLoaderHelper.loadFeedWithCallback(this, adContainer, "np_feed", new QfqAdAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

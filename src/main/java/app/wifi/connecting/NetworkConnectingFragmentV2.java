@@ -38,7 +38,7 @@ import app.common.ToastUtil;
 import app.wifi.FreeWifiAdapter;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -213,7 +213,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void onSettingsClick() {
         StatsReporter.reportConnectState("设置点击");
         trace("jqvbnh", 55763161, false, "ecpv");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void onAccelerateClick() {

@@ -39,7 +39,7 @@ import app.jsbridge2.WebViewFragment;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.SettingsActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -174,7 +174,7 @@ public class WifiWebFragment extends WebViewFragment {
 
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     @Override
@@ -255,8 +255,8 @@ public class WifiWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void onBecomeVisible() {
-        super.onBecomeVisible();
+    public void onLoadRequested() {
+        super.onLoadRequested();
         if (RemoteConfig.getInstance().isAutoPlayNextDay()) {
             EventSender.getInstance().sendEvent7(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             EventSender.getInstance().sendEvent7(false, AwardHelper.isWalletShown());

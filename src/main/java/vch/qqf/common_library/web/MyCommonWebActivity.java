@@ -32,4 +32,8 @@ public class MyCommonWebActivity extends WebPageActivity {
         }
         webView.post(() -> webView.loadUrl(js));
     }
+
+    public void executeJs(String js) {
+        runJavascript(js);
+    }
 }

@@ -63,13 +63,13 @@ import app.sdk.ads.core.net.bean.CallbackParams;
 
 import app.ads.CallbackRegistry;
 import app.ads.GuideReporter;
-import ads.UsageSettings;
+import app.ads.UsageSettings;
 
 import app.adinit.AppContext;
 
 import app.bridge.BridgeHelpers;
-import bridge.GuideHelper;
-import bridge.JsBridge;
+import app.bridge.HttpBridge;
+import app.bridge.JsBridge2;
 import app.bridge.JsCallback;
 import app.bridge.JsMethodInvoker;
 
@@ -81,16 +81,16 @@ import app.device.ToastHelper;
 
 import analytics.bridge.AppBridge;
 
-import jsbridge.AdManager;
+import app.jsbridge.JsBridge;
 import jsbridge.AwardManager;
 
-import event.WebEventListener;
+import app.web.WebEventListener;
 
-import host.BrowserHost;
+import app.browser.BrowserHost;
 
 import codec.StringDecoder;
 
-import anim.AppSettingsOpener;
+import app.graphics.AppSettingsOpener;
 
 public class BrowserActivity extends OrientationCompatActivity implements BrowserHost, WebEventListener {
 
@@ -102,7 +102,7 @@ public class BrowserActivity extends OrientationCompatActivity implements Browse
     private SystemWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    private JsBridge jsBridge;
+    private JsBridge2 jsBridge;
 
     //通用头部订制
     private RelativeLayout toolbarLayout;
@@ -125,7 +125,7 @@ public class BrowserActivity extends OrientationCompatActivity implements Browse
     private CallbackParams eventConfig;
 
     private AwardManager jsInterface;
-    private AdManager adManager;
+    private JsBridge adManager;
 
     private String url;
     private String cookie;
@@ -154,7 +154,7 @@ public class BrowserActivity extends OrientationCompatActivity implements Browse
         super.onCreate(savedInstanceState);
         this.context = this;
         jsInterface = new AwardManager(this);
-        adManager = new AdManager(this);
+        adManager = new JsBridge(this);
         uiHandler = new UsageSettings();
 
         readArguments(savedInstanceState);
@@ -222,10 +222,10 @@ public class BrowserActivity extends OrientationCompatActivity implements Browse
 
         //网页加载
         webView = findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge(getHostActivity(), webView);
-        jsHandlers.add(new GuideHelper());
+        jsBridge = new JsBridge2(getHostActivity(), webView);
+        jsHandlers.add(new HttpBridge());
 
-        jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), ((params, callback) -> dispatchJsCall(params, callback)));
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), ((params, callback) -> dispatchJsCall(params, callback)));
 
         //下拉刷新布局
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -471,7 +471,7 @@ public class BrowserActivity extends OrientationCompatActivity implements Browse
     }
 
     @Override
-    public void reloadPage() {
+    public void refreshWebView() {
         GuideReporter.reportEmpty(webView);
     }
 
@@ -821,7 +821,7 @@ public class BrowserActivity extends OrientationCompatActivity implements Browse
     }
 
     @Override
-    public void invokeJsCallback(String id, int code) {
+    public void onResult(String id, int code) {
         final String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         runOnUiThread(new Runnable() {

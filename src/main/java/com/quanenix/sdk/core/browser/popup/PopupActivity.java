@@ -33,7 +33,8 @@ import app.device.ScreenUtils;
 import app.device.DeviceUtils2;
 import app.device.AdSelector;
 import app.device.ImageLoader;
-import device.AdManagerFactory;
+import app.device.AdFactory;
+import com.velnelin.sdk.module.browser.pack.RewardDelayConfig;
 
 import ads.AdSdk;
 import ads.AdViewLoader;
@@ -142,7 +143,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
     @Override
     public void showAd(RelativeLayout container) {
         // 创建广告管理实例
-        adManager = AdManagerFactory.create(adSource, adPlacement, this);
+        adManager = AdFactory.create(adSource, adPlacement, this);
         if (adManager == null) {
             extraButtonView.setEnabled(true);
             return;

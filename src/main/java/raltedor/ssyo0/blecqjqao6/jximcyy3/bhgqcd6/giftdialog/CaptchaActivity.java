@@ -28,7 +28,7 @@ import analytics.bridge.SensorsTracker;
 
 import app.bridge.JsCallback;
 import app.bridge.JsMethodInvoker;
-import bridge.WebViewHelper;
+import app.bridge.JsBridge2;
 
 import codec.StringDecoder;
 
@@ -64,7 +64,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private View refreshContainer;
     private int maxTries;
     private int tryCount;
-    private WebViewHelper webHelper;
+    private JsBridge2 webHelper;
     private volatile String pageUrl;
 
     private final Handler handler;
@@ -212,7 +212,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(view -> onRefreshClicked(view));
         webView = findViewById(R.id.web_view);
 
-        webHelper = new WebViewHelper(this, webView);
+        webHelper = new JsBridge2(this, webView);
         traceValue(0.734708565425355, "");
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -240,7 +240,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        webHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> handleRequest(map, jsCallback));
+        webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> handleRequest(map, jsCallback));
         sampleRate();
         // 先注册bridge再reportCancel
         reportCancel();
