@@ -13,7 +13,6 @@ import app.bootstrap.net.entity.CheckinConfig;
 import app.bootstrap.reward.NewcomerRewardActivity;
 import app.common.WebNavigator;
 import app.http.HttpRequest;
-import app.privacy.SplashManager;
 import sdk.login.SdkLoginManager;
 
 /**
@@ -27,12 +26,12 @@ class UserRepository {
     setEvents(null);
   }
 
-  /** Without a logged-in user the login (splash) page is opened again. */
+  /** Without a logged-in user the login is tried again. */
   void navigateToLogin(Activity activity) {
     if (activity == null || SdkLoginManager.getInstance().isInitSuccess()) {
       return;
     }
-    SplashManager.startDefaultSplash(activity);
+    SdkLoginManager.getInstance().autoLogin(activity);
   }
 
   void navigateToMember(Activity activity) {

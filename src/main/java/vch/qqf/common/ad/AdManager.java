@@ -18,10 +18,10 @@ public final class AdManager {
     }
 
     /**
-     * True when the position must not load: it has no code, or the user has not yet accepted
-     * the privacy policy in this process (no ad SDK may run before that).
+     * True when an ad position must not load because the user has not yet accepted the privacy
+     * policy in this process (no ad SDK may run before that). No code names no ad position.
      */
     public boolean isIgnoreAd(String code) {
-        return TextUtils.isEmpty(code) || !QfqBaseInitializer.isPrivacyConfirmed();
+        return !TextUtils.isEmpty(code) && !QfqBaseInitializer.isPrivacyConfirmed();
     }
 }
