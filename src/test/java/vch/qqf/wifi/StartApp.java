@@ -71,35 +71,46 @@ public class StartApp {
 
     /** Runs the app from its first intent until it settles; returns the activity on top, or null if none is left. */
     static Activity run(ShadowActivity.IntentForResult first) throws Exception {
-        Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-        Deque<Integer> requestCodes = new ArrayDeque<>();
-        ShadowActivity.IntentForResult next = first;
-        for (int quiet = 0; quiet < SETTLE_STEPS; quiet++) {
-            if (next != null) {
-                String className = next.intent.getComponent().getClassName();
-                System.out.println("started " + className);
-                stack.push(Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), next.intent)
-                        .setup());
-                requestCodes.push(next.requestCode);
-                quiet = 0;
-            }
-            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                Activity done = stack.pop().get();
-                int requestCode = requestCodes.pop();
-                System.out.println("finished " + done.getClass().getName());
-                if (requestCode >= 0 && !stack.isEmpty()) {
-                    shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
-                            shadowOf(done).getResultIntent());
+        Host host = new Host();
+        host.next = first;
+        return host.settle();
+    }
+
+    /** The host's part: the activity stack, started activities and results handed back. */
+    static class Host {
+        final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        final Deque<Integer> requestCodes = new ArrayDeque<>();
+        ShadowActivity.IntentForResult next;
+
+        /** Runs the main looper until no activity starts or finishes for a while; returns the top, or null. */
+        Activity settle() throws Exception {
+            for (int quiet = 0; quiet < SETTLE_STEPS; quiet++) {
+                if (next != null) {
+                    String className = next.intent.getComponent().getClassName();
+                    System.out.println("started " + className);
+                    stack.push(Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class),
+                            next.intent).setup());
+                    requestCodes.push(next.requestCode);
+                    quiet = 0;
                 }
-                quiet = 0;
+                while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                    Activity done = stack.pop().get();
+                    int requestCode = requestCodes.pop();
+                    System.out.println("finished " + done.getClass().getName());
+                    if (requestCode >= 0 && !stack.isEmpty()) {
+                        shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                                shadowOf(done).getResultIntent());
+                    }
+                    quiet = 0;
+                }
+                if (stack.isEmpty()) {
+                    return null;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(20);
+                next = shadowOf(stack.peek().get()).getNextStartedActivityForResult();
             }
-            if (stack.isEmpty()) {
-                return null;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(20);
-            next = shadowOf(stack.peek().get()).getNextStartedActivityForResult();
+            return stack.peek().get();
         }
-        return stack.peek().get();
     }
 }
