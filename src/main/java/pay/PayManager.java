@@ -19,9 +19,7 @@ import app.pay2.PayHandler;
 
 import payment.PaymentApi;
 
-import platform.PlatformApi;
-
-import settings.AppSettingsOpener;
+import auth.AppSettingsOpener;
 
 public class PayManager implements PaymentApi {
     private PaymentApi.PayResultCallback callback;
@@ -91,7 +89,7 @@ public class PayManager implements PaymentApi {
     }
 
     // Type 1 reads the WeChat app id, type 2 is resolved through AppSettingsOpener.
-    private void fetchPlatformId(Activity activity, String platformKey, int platformType, PlatformApi.PlatformCallback platformCallback) {
+    private void fetchPlatformId(Activity activity, String platformKey, int platformType, AppSettingsOpener.BindCallback platformCallback) {
         if (platformType == 1) {
             String weChatAppId = SdkLoginManager.getInstance().getWeChatAppId(activity);
             if (TextUtils.isEmpty(weChatAppId)) {
@@ -106,7 +104,7 @@ public class PayManager implements PaymentApi {
             platformCallback.onResult(false, "暂时不支持获取该平台");
             return;
         }
-        AppSettingsOpener.getInstance().open(activity, platformKey, platformType, platformCallback);
+        AppSettingsOpener.getInstance().bindAlipay(activity, platformKey, platformType, platformCallback);
     }
 
     private void launchPay(Activity activity, String channel, JSONObject jSONObject, Map<String, String> map, final PaymentApi.PayResultCallback payResultCallback) {

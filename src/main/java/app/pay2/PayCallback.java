@@ -46,5 +46,26 @@ public interface PayCallback {
     String PAY_RESULT_12 = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
+    String WECHAT_NOT_INSTALLED = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+
+    String WECHAT_APP_ID_MISSING = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+
+    String WECHAT_REQUEST_FAILED = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+
+    String CHANNEL_NOT_CONFIGURED = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+
+    String TOO_FREQUENT = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+
+    String ALIPAY_NOT_INSTALLED = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+
+    String ALIPAY_REQUEST_FAILED = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+
     void onPayResult(boolean success, String code, String desc);
 }

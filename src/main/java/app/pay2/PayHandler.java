@@ -22,5 +22,11 @@ public interface PayHandler {
 
         String PAY_KEY_2 = StringDecoder.decode(new byte[]{},
                 new byte[]{});
+
+        String OPEN_ID_CHANNEL = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+
+        String THIRD_APP_ID_CHANNEL = StringDecoder.decode(new byte[]{},
+                new byte[]{});
     }
 }

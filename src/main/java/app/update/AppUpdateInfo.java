@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import com.huawei.updatesdk.service.appmgr.bean.SDKNetTransmission;
 
-import app.bean.BaseResponse;
+import com.huawei.updatesdk.a.b.c.c.d;
 
 /**
  * 应用更新信息
  */
 
-public class AppUpdateInfo extends BaseResponse {
+public class AppUpdateInfo extends d {
 
     @SDKNetTransmission
     private String downloadUrl;

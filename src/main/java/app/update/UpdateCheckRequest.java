@@ -15,7 +15,7 @@ import app.request.BaseRequest;
 
 import app.request.ClientInfo;
 
-import app.bean.BaseResponse;
+import com.huawei.updatesdk.a.b.c.c.d;
 
 import app.env.UpdateConfig;
 
@@ -147,7 +147,7 @@ public class UpdateCheckRequest extends BaseRequest {
         this.packageName = packageName;
     }
 
-    public static class ParamContainer extends BaseResponse {
+    public static class ParamContainer extends d {
 
         public void setParams(List<Param> params) {
             this.params = params;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import density.DensityUtil;
+import app.common.DisplayUtils;
 
 public class PermissionItemHolder extends ItemHolder<Permission> {
 
@@ -49,10 +49,10 @@ public class PermissionItemHolder extends ItemHolder<Permission> {
         container.setOrientation(LinearLayout.VERTICAL);
         container.addView(titleView);
         container.addView(describeView);
-        int left = DensityUtil.dpToPx(context, 20);
-        int top = DensityUtil.dpToPx(context, 10);
-        DensityUtil.dpToPx(context, 38.33f);
-        DensityUtil.dpToPx(context, 23);
+        int left = DisplayUtils.dpToPx(context, 20);
+        int top = DisplayUtils.dpToPx(context, 10);
+        DisplayUtils.dpToPx(context, 38.33f);
+        DisplayUtils.dpToPx(context, 23);
         container.setPadding(left, top, 0, 0);
         return container;
     }

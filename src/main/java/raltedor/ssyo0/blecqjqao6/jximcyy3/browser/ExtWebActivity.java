@@ -290,7 +290,7 @@ public class ExtWebActivity extends OrientationCompatActivity {
                 } else {
                     trackBackClick(false, "", 0.5662262F, 1082020056);
                     ExtWebActivity.this.finish();
-                    ExtWebActivity.this.exitPage();
+                    ExtWebActivity.this.exitWithAnimation();
                 }
             }
 

@@ -75,7 +75,7 @@ public class PackRewardAnimActivity extends PackRewardActivity {
     @Override
     public void initData() {
         super.applyTitleScale(1.8f, 265);
-        AdContent packInfo = adContent;
+        AdContent packInfo = this.packInfo;
         computeLevel("csqu", -6250250941836094529L, 1050520515);
         // A null text1 keeps the layout's default text rather than blanking it.
         if (packInfo != null) {

@@ -78,7 +78,7 @@ public class PackRewardPopActivity extends PackRewardActivity {
         // Each popup passes its own title scale: 1.6f/280 here, 1.8f/265 in the anim popup,
         // 1.8f/245 in the take popup.
         super.applyTitleScale(1.6f, 280);
-        AdContent packInfo = adContent;
+        AdContent packInfo = this.packInfo;
         // With no adContent, all texts keep the layout defaults and no video icon is added.
         if (packInfo != null) {
             //奖励文案1

@@ -70,7 +70,7 @@ public class TakePopActivity extends PackRewardActivity {
     @Override
     public void initData() {
         super.applyTitleScale(1.8f, 245);
-        AdContent packInfo = adContent;
+        AdContent packInfo = this.packInfo;
         if (packInfo != null) {
             // The mapping is offset: text1 feeds tip 2 and text2 feeds tip 3.
             applyStyle(0.42691582F, 1923809767, 0.9913501F);

@@ -1,0 +1,6 @@
+package statusbarapi;
+
+public interface StatusBarCallback {
+
+    void onApplied(boolean hasCutout, int statusBarHeight);
+}
