@@ -2,6 +2,8 @@ package vip.lib.common.activity;
 
 import android.util.SparseArray;
 
+import app.callback.PermissionListener;
+
 /**
  * Holds the callbacks of started request screens until they report, keyed by a number passed in
  * the Intent.
@@ -27,5 +29,17 @@ final class PendingCallbacks {
         Object callback = CALLBACKS.get(key);
         CALLBACKS.remove(key);
         return callback;
+    }
+
+    /** Hands a permission result to the listener kept under the key, once. */
+    static void reportPermission(int key, boolean granted) {
+        Object callback = take(key);
+        if (callback instanceof PermissionListener) {
+            if (granted) {
+                ((PermissionListener) callback).onGranted();
+            } else {
+                ((PermissionListener) callback).onPermissionResult(false);
+            }
+        }
     }
 }

@@ -99,14 +99,7 @@ public class QfqNormalPermissionActivity extends Activity {
             return;
         }
         reported = true;
-        Object callback = PendingCallbacks.take(callbackKey);
-        if (callback instanceof PermissionListener) {
-            if (granted) {
-                ((PermissionListener) callback).onGranted();
-            } else {
-                ((PermissionListener) callback).onPermissionResult(false);
-            }
-        }
+        PendingCallbacks.reportPermission(callbackKey, granted);
         if (!isFinishing()) {
             finish();
             overridePendingTransition(0, 0);
