@@ -1,6 +1,8 @@
 package vch.qqf.wifi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Map;
+
+import app.adinit.AppContext;
+import app.device.AdConfigStore;
 import app.privacy.PrivacyActivity;
+import standin.StandInServer;
 
 /** The start from the launcher: the splash asks for the privacy consent once; refusing it ends the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +55,28 @@ public class StartPathTest {
 
         Activity top = launch().settle();
         assertFalse(top instanceof PrivacyActivity);
+    }
+
+    @Test
+    public void acceptingTheConsentFetchesTheConfigUntilItsHiddenDateFormatStopsIt() throws Exception {
+        StandInServer server = StandInServer.start(18733, Map.of("ft", "1"));
+        try {
+            StartApp.Host host = launch();
+            host.settle().findViewById(R.id.tv_positive).performClick();
+            NumberFormatException stop = null;
+            try {
+                host.settle();
+            } catch (NumberFormatException e) {
+                stop = e;
+            }
+            assertNotNull(stop);
+            assertEquals(AdConfigStore.class.getName(), stop.getStackTrace()[2].getClassName());
+            AppContext context = AppContext.getInstance();
+            assertNotNull(context.getAdConfig());
+            assertTrue(context.isSignatureValid());
+            assertTrue(context.isFtEnabled());
+        } finally {
+            server.stop();
+        }
     }
 }
