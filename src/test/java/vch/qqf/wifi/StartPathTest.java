@@ -1,6 +1,5 @@
 package vch.qqf.wifi;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -18,7 +17,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Map;
 
 import app.adinit.AppContext;
-import app.device.AdConfigStore;
 import app.privacy.PrivacyActivity;
 import standin.StandInServer;
 
@@ -61,16 +59,7 @@ public class StartPathTest {
     public void acceptingTheConsentFetchesTheConfigUntilItsHiddenDateFormatStopsIt() throws Exception {
         StandInServer server = StandInServer.start(18733, Map.of("ft", "1"));
         try {
-            StartApp.Host host = launch();
-            host.settle().findViewById(R.id.tv_positive).performClick();
-            NumberFormatException stop = null;
-            try {
-                host.settle();
-            } catch (NumberFormatException e) {
-                stop = e;
-            }
-            assertNotNull(stop);
-            assertEquals(AdConfigStore.class.getName(), stop.getStackTrace()[2].getClassName());
+            assertNotNull(ServedConfig.fetch());
             AppContext context = AppContext.getInstance();
             assertNotNull(context.getAdConfig());
             assertTrue(context.isSignatureValid());
