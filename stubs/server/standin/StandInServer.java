@@ -61,6 +61,8 @@ public final class StandInServer {
         DEFAULTS.put("verifyTabs", "native_netflow_setting:流量,native_habit:习惯,native_about_us:关于");
         // ad positions as code:type
         DEFAULTS.put("positions", "after_splash_interaction:3,home_fragment_pack_reward:2");
+        DEFAULTS.put("priority2020", "");                // each position's network weights as network:weight
+        DEFAULTS.put("riskIndicator", "{}");             // the ad risk control's limits (AdConfig2.RiskIndicator)
         DEFAULTS.put("appJson", "{\"suportNativeAd\":{\"onoff\":false},\"finishWindowConfig\":{\"onoff\":false},"
                 + "\"VideoType\":{\"WIFIBOOT\":0,\"SAFECHECK\":0,\"DEEPMEMORYCLEANUP\":0}}");
         DEFAULTS.put("pullUpJson", "{\"chipsNoVideo\":false}");
@@ -284,7 +286,7 @@ public final class StandInServer {
         JsonObject template = new JsonObject();
         template.add("bottomNavigationList", navigation(settings.get("tabs")));
         template.add("verifyBottomNavigationList", navigation(settings.get("verifyTabs")));
-        template.add("riskIndicator", new JsonObject());
+        template.add("riskIndicator", jsonSetting("riskIndicator"));
         model.add("template", template);
         return envelope(0, "ok", model, ext(user));
     }
@@ -485,6 +487,16 @@ public final class StandInServer {
             bean.addProperty("type", parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
             for (String platform : new String[] {"csj", "gdt", "ks"}) {
                 bean.addProperty(platform, appId + "_" + platform + "_" + parts[0]);
+            }
+            JsonObject weights = new JsonObject();
+            for (String weight : settings.get("priority2020").split(",")) {
+                String[] pair = weight.trim().split(":");
+                if (pair.length == 2) {
+                    weights.addProperty(pair[0], Integer.parseInt(pair[1]));
+                }
+            }
+            if (weights.size() > 0) {
+                bean.add("priority2020", weights);
             }
             positions.add(bean);
         }

@@ -1,24 +1,33 @@
 package vch.qqf.wifi;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
+import java.util.Map;
+
 import app.device.AdConfigStore;
+import standin.StandInServer;
 
 /**
  * Test helper: the app configuration as the app fetches it. Launches the app, accepts the privacy consent and runs
  * until the server's answer is in AppContext, where the hidden date format of AdConfigStore stops the path (README).
- * The server stand-in must be running.
  */
 public final class ServedConfig {
 
     private ServedConfig() {
     }
 
-    /** Returns the NumberFormatException that stops the path, or null if it went on (then the settled top). */
+    /**
+     * With the server stand-in running: returns the NumberFormatException that stops the path, or null if it went
+     * on.
+     */
     public static NumberFormatException fetch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StartApp.Host host = new StartApp.Host();
@@ -29,11 +38,46 @@ public final class ServedConfig {
         try {
             host.settle();
         } catch (NumberFormatException e) {
-            if (AdConfigStore.class.getName().equals(e.getStackTrace()[2].getClassName())) {
+            if (isTheStop(e)) {
                 return e;
             }
             throw e;
         }
         return null;
+    }
+
+    /**
+     * Fetches from a server stand-in with these settings, stops it, and runs on past the later config answers, which
+     * stop the same way; the activities started on the way are dropped, so screens started next are the test's.
+     */
+    public static void fetchFrom(Map<String, String> settings) throws Exception {
+        StandInServer server = StandInServer.start(18733, settings);
+        try {
+            fetch();
+        } finally {
+            server.stop();
+        }
+        run(5000);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // dropped
+        }
+    }
+
+    /** Runs the main looper for this virtual time, in steps, past the stops of AdConfigStore alone. */
+    public static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 500) {
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            } catch (NumberFormatException e) {
+                if (!isTheStop(e)) {
+                    throw e;
+                }
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private static boolean isTheStop(NumberFormatException e) {
+        return AdConfigStore.class.getName().equals(e.getStackTrace()[2].getClassName());
     }
 }
