@@ -11,6 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Date;
+
+import app.core.DateTimeUtils;
+
 /**
  * The habit tab: the habits chosen for today, each finished with a tap.
  */
@@ -24,6 +28,10 @@ public class HabitFragment extends Fragment {
         RecyclerView list = new RecyclerView(inflater.getContext());
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         adapter = new HabitListAdapter(HabitListAdapter.MODE_SELECTED);
+        adapter.loadItems();
+        HabitListAdapter finished = new HabitListAdapter(HabitListAdapter.MODE_FINISHED);
+        finished.loadItems();
+        adapter.setFinishListener(habit -> finished.recordFinish(DateTimeUtils.formatDate(new Date(), "yyyy-MM-dd"), habit));
         list.setAdapter(adapter);
         return list;
     }
@@ -31,6 +39,6 @@ public class HabitFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        adapter.loadItems();
+        adapter.refreshSelected();
     }
 }

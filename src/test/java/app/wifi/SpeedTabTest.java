@@ -1,0 +1,67 @@
+package app.wifi;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+import app.netspeed.SpeedHistory;
+import vch.qqf.wifi.R;
+import vch.qqf.wifi.ServedConfig;
+import vch.qqf.wifi.module.SpeedMeasureModule;
+
+/** The speed tab: a test with no network ends after its 11 s timeout and lands in the kept history. */
+@RunWith(RobolectricTestRunner.class)
+public class SpeedTabTest {
+
+    private final ProxySelector system = ProxySelector.getDefault();
+
+    @After
+    public void restore() {
+        ProxySelector.setDefault(system);
+    }
+
+    @Test
+    public void aTestIsRecordedInTheHistory() throws Exception {
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", 1)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
+            }
+        });
+        NearbyWifiTest.onWifi(NearbyWifiTest.scan("Home"));
+        Fragment fragment = new SpeedMeasureModule().createFragment();
+        NearbyWifiTest.host(fragment);
+        TextView button = fragment.getView().findViewById(R.id.tv_test_speed);
+
+        button.performClick();
+        assertEquals("正在测速", button.getText().toString());
+        ServedConfig.run(12000);
+
+        assertEquals("立即测速", button.getText().toString());
+        assertEquals("-共1条记录-", ((TextView) fragment.getView().findViewById(R.id.tv_record_num)).getText().toString());
+        RecyclerView history = fragment.getView().findViewById(R.id.rv_speed_history);
+        assertEquals(1, history.getAdapter().getItemCount());
+        assertEquals("Wi-Fi\nHome", SpeedHistory.getInstance().getHistory().get(0).netType);
+    }
+}
