@@ -12,14 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
 import java.net.ProxySelector;
-import java.net.SocketAddress;
-import java.net.URI;
-import java.util.Collections;
-import java.util.List;
 
 import app.netspeed.SpeedHistory;
 import vch.qqf.wifi.R;
@@ -39,16 +32,7 @@ public class SpeedTabTest {
 
     @Test
     public void aTestIsRecordedInTheHistory() throws Exception {
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", 1)));
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
-            }
-        });
+        NearbyWifiTest.offline();
         NearbyWifiTest.onWifi(NearbyWifiTest.scan("Home"));
         Fragment fragment = new SpeedMeasureModule().createFragment();
         NearbyWifiTest.host(fragment);
