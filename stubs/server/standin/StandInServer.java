@@ -233,6 +233,8 @@ public final class StandInServer {
                 return login(call);
             case "v1/getuser":
                 return getUser(call);
+            case "v1/blank":
+                return envelope(0, "ok", JsonNull.INSTANCE, ext(userOf(call)));
             case "sdk/update":
                 return update(call);
             case "sdk/announcement":

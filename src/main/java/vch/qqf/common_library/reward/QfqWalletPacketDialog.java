@@ -30,6 +30,6 @@ public class QfqWalletPacketDialog extends QfqRewardV2BaseDialog {
     @Override
     protected void onConfirm() {
         finish();
-        AwardHelper.showWalletEntry(this, "钱包红包");
+        AwardHelper.showWalletEntry(getApplicationContext(), "钱包红包");
     }
 }

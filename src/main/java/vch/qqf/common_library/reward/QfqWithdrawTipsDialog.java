@@ -29,6 +29,6 @@ public class QfqWithdrawTipsDialog extends QfqRewardV2BaseDialog {
     @Override
     protected void onConfirm() {
         finish();
-        AwardHelper.showWalletEntry(this, "提现提示");
+        AwardHelper.showWalletEntry(getApplicationContext(), "提现提示");
     }
 }

@@ -54,9 +54,9 @@ public class QfqRewardSplashActivity extends QfqRewardV2BaseDialog {
     }
 
     private void leave() {
-        finish();
         if (info != null && info.needOpenSignInDialog) {
             AwardHelper.startActivitySafely(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
         }
+        finish();
     }
 }

@@ -1,0 +1,122 @@
+package app.bootstrap.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+
+import app.bootstrap.net.entity.CheckinConfig;
+import app.sdk.core.R;
+import app.usercenter.UserCenterManager;
+
+/** The 7-day check-in page (CheckInActivity.start): the day grid, the countdown, the red-packet claim and closing. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+
+    private static final String OPEN = "\"checkinIsOpen\":true,\"ischeckin\":true,\"isDisplayRPBtn\":true,\"checkinCloseAble\":1,"
+            + "\"checkinCoinList\":[10,20,30,40,50,60,70],";
+
+    private AppCompatActivity host;
+    private ActivityController<CheckInActivity> page;
+
+    @Before
+    public void frames() {
+        // the buttons pulse forever (animScaleIn): frames only as the clock moves
+        ShadowChoreographer.setPaused(true);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @After
+    public void close() {
+        if (page != null) {
+            page.pause().stop().destroy();
+        }
+    }
+
+    private CheckInActivity open(String config) {
+        ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getUserEvents())
+                .setValue(new Gson().fromJson("{" + OPEN + config + "}", CheckinConfig.class));
+        CheckInActivity.start(host, 9);
+        ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(9, asked.requestCode);
+        page = Robolectric.buildActivity(CheckInActivity.class, asked.intent).setup();
+        idle(0);
+        return page.get();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static String text(CheckInActivity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theRedPacketClaimShowsTheNextDaysMaximumAndClosesWithoutAVideo() {
+        CheckInActivity page = open("\"checkinKeepDays\":3,\"checkinRemain\":2,\"checkinCountdown\":0,\"checkinFromGeneral\":20");
+        assertEquals("已领取", text(page, R.id.tv_day1_state));
+        assertEquals("已领取", text(page, R.id.tv_day2_state));
+        assertEquals("可领2次", text(page, R.id.tv_day3_state));
+        assertEquals("20", text(page, R.id.tv_day2_coin));
+        assertEquals("普通签到(20金币)", text(page, R.id.btn_normal));
+        assertEquals(View.GONE, page.findViewById(R.id.tv_check_in_info).getVisibility());
+
+        page.findViewById(R.id.btn_red_packet).performClick();
+        Intent shown = shadowOf(page).getNextStartedActivity();
+        assertEquals(VideoRewardActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals("最高40金币", shown.getStringExtra("data"));
+        assertFalse(page.isFinishing());
+        idle(2100);
+        // the red-packet video gets no ad (README): the page closes without a check-in
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aCountdownWaitsThenOffersTheCheckIn() {
+        CheckInActivity page = open("\"checkinKeepDays\":2,\"checkinRemain\":1,\"checkinCountdown\":90");
+        TextView info = page.findViewById(R.id.tv_check_in_info);
+        assertEquals(View.VISIBLE, info.getVisibility());
+        assertTrue(info.getText().toString().startsWith("距离下次签到："));
+        idle(91_000);
+        assertEquals(View.GONE, info.getVisibility());
+        assertEquals("可领1次", text(page, R.id.tv_day2_state));
+    }
+
+    @Test
+    public void withNoClaimsLeftItSaysComeTomorrowAndTheCloseMarkEndsIt() {
+        CheckInActivity page = open("\"checkinKeepDays\":2,\"checkinRemain\":0,\"checkinCountdown\":0");
+        assertEquals("明日再来吧", text(page, R.id.tv_check_in_info));
+        assertEquals("已领取", text(page, R.id.tv_day2_state));
+        page.findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aClosedCheckInEndsThePage() {
+        CheckInActivity page = open("\"checkinKeepDays\":1,\"checkinRemain\":1,\"checkinIsOpen\":false");
+        assertTrue(page.isFinishing());
+    }
+}

@@ -1,0 +1,115 @@
+package vch.qqf.common_library.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.jsbridge2.WebJsBridge;
+import app.reward.AwardHelper;
+import vch.qqf.common_library.Screens;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
+import vch.qqf.wifi.ServedConfig;
+
+/** The reward dialogs the web page opens through the DRQFQ bridge: check-in, withdraw tips, wallet packet, reward splash. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardDialogsTest {
+
+    private final AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    private final WebJsBridge bridge = new WebJsBridge(page);
+
+    /** The dialog the activity asked for, started with that intent. */
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Screens.idle(0);
+        Intent asked = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), asked.getComponent().getClassName());
+        assertTrue((asked.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
+        return Screens.start(type, asked);
+    }
+
+    @Test
+    public void theCheckInDialogToastsAFailedCheckInAndStays() throws Exception {
+        bridge.receiveCheckInReward();
+        QfqCheckInRewardV2Dialog dialog = follow(page, QfqCheckInRewardV2Dialog.class);
+        assertEquals("立 即 签 到", dialog.confirmView.getText().toString());
+        dialog.confirmView.performClick();
+        // Home/Checkin is not served by the stand-in: the check-in fails
+        ServedConfig.run(3000);
+        assertEquals("签到失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertTrue(!dialog.isFinishing());
+        dialog.closeView.performClick();
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void withdrawTipsLeadToTheWalletAndItsCashout() throws Exception {
+        bridge.navToWithdrawTips(1);
+        QfqWithdrawTipsDialog tips = follow(page, QfqWithdrawTipsDialog.class);
+        assertEquals("提现已提交", tips.amountView.getText().toString());
+        tips.confirmView.performClick();
+        assertTrue(tips.isFinishing());
+        ServedConfig.run(3000);
+        QfqWalletDialog wallet = follow(tips, QfqWalletDialog.class);
+        assertEquals("提现提示", wallet.getIntent().getStringExtra("STATISTICS"));
+        assertEquals("我的钱包", wallet.titleView.getText().toString());
+        assertTrue(AwardHelper.isWalletShown());
+        wallet.confirmView.performClick();
+        Intent cashout = shadowOf(wallet).getNextStartedActivity();
+        assertEquals("app.webview.WebPageActivity", cashout.getComponent().getClassName());
+        assertTrue(cashout.getStringExtra("ext_webView_from_url").contains("page/account/cashout"));
+    }
+
+    @Test
+    public void theWalletPacketOpensTheWallet() throws Exception {
+        bridge.openWalletPacketReward();
+        QfqWalletPacketDialog packet = follow(page, QfqWalletPacketDialog.class);
+        assertEquals(View.VISIBLE, packet.closeView.getVisibility());
+        packet.confirmView.performClick();
+        ServedConfig.run(3000);
+        QfqWalletDialog wallet = follow(packet, QfqWalletDialog.class);
+        assertEquals("钱包红包", wallet.getIntent().getStringExtra("STATISTICS"));
+    }
+
+    @Test
+    public void theNewcomerRewardSplashShowsTheCachedCoinsThenTheCheckIn() {
+        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"rewardSplash\":true}");
+        MMKV.defaultMMKV().encode("DRGetAppJsonConfig_time", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "{\"coin\":300}");
+        AwardHelper.setWalletShown(false);
+        bridge.receiveNewcomerReward();
+        QfqRewardSplashActivity splash = follow(page, QfqRewardSplashActivity.class);
+        assertEquals("新人奖励", splash.titleView.getText().toString());
+        assertEquals("300金币", splash.amountView.getText().toString());
+        splash.confirmView.performClick();
+        assertTrue(splash.isFinishing());
+        follow(splash, QfqCheckInRewardV2Dialog.class);
+    }
+
+    @Test
+    public void theWithdrawVideoTipsHandTheConfirmOnOnce() {
+        int[] confirmed = {0};
+        QfqWithdrawVideoTipsActivity.setOnConfirmListener(() -> confirmed[0]++);
+        QfqWithdrawVideoTipsActivity.start(page, 3000, "home_tempo_fullscreen");
+        QfqWithdrawVideoTipsActivity tips = follow(page, QfqWithdrawVideoTipsActivity.class);
+        assertEquals("0.3元", tips.amountView.getText().toString());
+        tips.confirmView.performClick();
+        tips.confirmView.performClick();
+        assertEquals(1, confirmed[0]);
+        assertTrue(tips.isFinishing());
+        assertNull(shadowOf(tips).getNextStartedActivity());
+    }
+}
