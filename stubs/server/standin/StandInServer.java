@@ -71,6 +71,7 @@ public final class StandInServer {
         DEFAULTS.put("update.version", "");
         DEFAULTS.put("update.content", "");
         DEFAULTS.put("update.minVersionCode", "0");      // older clients must update
+        DEFAULTS.put("checkin.coin", "20");              // coins a day's check-in gives; its video key doubles them
         DEFAULTS.put("announcement", "");
         DEFAULTS.put("announcement.force", "0");
         DEFAULTS.put("secureChannels", "");              // channels whose screens may not be captured
@@ -98,6 +99,9 @@ public final class StandInServer {
         String shareCode = "";
         int wechat;
         int alipay;
+        Map<String, Long> checkins = new LinkedHashMap<>(); // check-in type -> day it was last done
+        String multipleKey;
+        int multipleCoin;
     }
 
     private StandInServer(int port, Map<String, String> overrides) throws IOException {
@@ -233,6 +237,10 @@ public final class StandInServer {
                 return login(call);
             case "v1/getuser":
                 return getUser(call);
+            case "Home/Checkin":
+                return checkin(call);
+            case "Charge/MultipleDo":
+                return multiple(call);
             case "v1/blank":
                 return envelope(0, "ok", JsonNull.INSTANCE, ext(userOf(call)));
             case "sdk/update":
@@ -313,6 +321,49 @@ public final class StandInServer {
         model.addProperty("id", user.id);
         model.addProperty("isNewMember", isNew(user));
         model.addProperty("time", time(user.created));
+        return envelope(0, "ok", model, ext(user));
+    }
+
+    /** A day's check-in of a type: its coins once a day, and a key a watched video doubles them with. */
+    private JsonObject checkin(Call call) {
+        User user = userOf(call);
+        if (user == null) {
+            return envelope(1, "not logged in", JsonNull.INSTANCE, null);
+        }
+        long today = System.currentTimeMillis() / DAY;
+        int coin = Integer.parseInt(settings.get("checkin.coin"));
+        synchronized (users) {
+            if (Long.valueOf(today).equals(user.checkins.get(call.param("checkinType")))) {
+                return envelope(1, "checked in today", JsonNull.INSTANCE, ext(user));
+            }
+            user.checkins.put(call.param("checkinType"), today);
+            user.coin += coin;
+            user.multipleKey = UUID.randomUUID().toString();
+            user.multipleCoin = coin;
+            save();
+        }
+        JsonObject multiple = new JsonObject();
+        multiple.addProperty("mutiple", 2);
+        multiple.addProperty("key", user.multipleKey);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        model.add("mutiple", multiple);
+        return envelope(0, "ok", model, ext(user));
+    }
+
+    /** Doubles the coins of the check-in the key was given for, once. */
+    private JsonObject multiple(Call call) {
+        User user = userOf(call);
+        synchronized (users) {
+            if (user == null || user.multipleKey == null || !user.multipleKey.equals(call.param("code"))) {
+                return envelope(1, "no such key", JsonNull.INSTANCE, ext(user));
+            }
+            user.coin += user.multipleCoin;
+            user.multipleKey = null;
+            save();
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", user.multipleCoin);
         return envelope(0, "ok", model, ext(user));
     }
 

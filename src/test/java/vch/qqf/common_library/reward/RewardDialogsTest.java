@@ -17,10 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.jsbridge2.WebJsBridge;
 import app.reward.AwardHelper;
+import app.usercenter.UserCenterManager;
+import sdk.login.SdkLoginManager;
+import standin.StandInServer;
 import vch.qqf.common_library.Screens;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.wifi.ServedConfig;
@@ -42,17 +46,33 @@ public class RewardDialogsTest {
     }
 
     @Test
-    public void theCheckInDialogToastsAFailedCheckInAndStays() throws Exception {
-        bridge.receiveCheckInReward();
-        QfqCheckInRewardV2Dialog dialog = follow(page, QfqCheckInRewardV2Dialog.class);
-        assertEquals("立 即 签 到", dialog.confirmView.getText().toString());
-        dialog.confirmView.performClick();
-        // Home/Checkin is not served by the stand-in: the check-in fails
-        ServedConfig.run(3000);
-        assertEquals("签到失败，请稍后再试", ShadowToast.getTextOfLatestToast());
-        assertTrue(!dialog.isFinishing());
-        dialog.closeView.performClick();
-        assertTrue(dialog.isFinishing());
+    public void theCheckInDialogChecksInOnceADay() throws Exception {
+        StandInServer server = StandInServer.start(18733);
+        try {
+            SdkLoginManager.getInstance().loginWithWechat(RuntimeEnvironment.getApplication(), null);
+            for (int i = 0; i < 100 && UserCenterManager.getInstance().getUserInfo() == null; i++) {
+                ServedConfig.run(500);
+            }
+            ServedConfig.run(5000); // past the config answer's stop that the login's SDK start brings (README)
+            bridge.receiveCheckInReward();
+            QfqCheckInRewardV2Dialog dialog = follow(page, QfqCheckInRewardV2Dialog.class);
+            assertEquals("立 即 签 到", dialog.confirmView.getText().toString());
+            dialog.confirmView.performClick();
+            ServedConfig.run(3000);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("签到成功，获得20"));
+            assertTrue(dialog.isFinishing());
+
+            bridge.receiveCheckInReward();
+            QfqCheckInRewardV2Dialog again = follow(page, QfqCheckInRewardV2Dialog.class);
+            again.confirmView.performClick();
+            ServedConfig.run(3000);
+            assertEquals("签到失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+            assertTrue(!again.isFinishing());
+            again.closeView.performClick();
+            assertTrue(again.isFinishing());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
