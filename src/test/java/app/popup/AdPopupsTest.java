@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 import app.bootstrap.loader.AdLoaderHelper;
@@ -26,6 +24,7 @@ import raltedor.ssyo0.blecqjqao6.jximcyy3.bhgqcd6.giftdialog.GiftDialogActivity;
 import raltedor.ssyo0.blecqjqao6.jximcyy3.bhgqcd6.giftdialog.PullDialogActivity;
 import raltedor.ssyo0.blecqjqao6.jximcyy3.browser.PopAdActivity;
 import vch.qqf.wifi.R;
+import vch.qqf.wifi.ServedConfig;
 
 /**
  * The ad popups the ad stack opens: AdLauncher's "video coming" dialogs (AdLoaderHelper's dialog videos) and
@@ -48,13 +47,6 @@ public class AdPopupsTest {
                 .anyMatch(f -> f.getClassName().equals(type.getName()) && f.getMethodName().equals(method));
     }
 
-    private static void idleSeconds(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
-        }
-    }
-
     @Test
     public void theTextDialogOpensWithItsLayoutButItsHiddenJsonKeysLeaveItWithoutTextAndTheCallerWithoutAResult()
             throws Exception {
@@ -65,7 +57,7 @@ public class AdPopupsTest {
         NullPointerException stop = assertThrows(NullPointerException.class, dialog::setup);
         assertTrue(thrownIn(stop, PullDialogActivity.class, "showAmountText"));
         assertNotNull(dialog.get().findViewById(R.id.qfq_pull_dialog_coin_tv));
-        idleSeconds(5);
+        ServedConfig.run(5000);
         assertNull(result[0]);
     }
 
@@ -79,7 +71,7 @@ public class AdPopupsTest {
         assertTrue(thrownIn(stop, GiftDialogActivity.class, "onCreate"));
         assertEquals("恭喜获得", ((TextView) dialog.get().findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
         assertEquals("视频即将播放", ((TextView) dialog.get().findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
-        idleSeconds(5);
+        ServedConfig.run(5000);
         assertNull(result[0]);
     }
 

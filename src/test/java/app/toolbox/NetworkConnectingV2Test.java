@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.wifi.NearbyWifiTest;
+import vch.qqf.common_library.Screens;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.wifi.ServedConfig;
@@ -26,7 +27,7 @@ public class NetworkConnectingV2Test {
     public void withTheFeatureOffTheSpeedUpButtonIsHidden() throws Exception {
         NearbyWifiTest.onWifi(NearbyWifiTest.scan("Home"));
         Fragment fragment = new NetworkConnectingV2Module().createFragment();
-        FragmentActivity host = NearbyWifiTest.host(fragment);
+        FragmentActivity host = Screens.host(fragment);
         ServedConfig.run(1000);
 
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.btn_accelerate).getVisibility());

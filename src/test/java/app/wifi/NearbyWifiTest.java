@@ -42,6 +42,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import vch.qqf.common_library.Screens;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.ServedConfig;
@@ -92,17 +93,12 @@ public class NearbyWifiTest {
         ServedConfig.run(2000);
     }
 
-    public static FragmentActivity host(Fragment fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return host;
-    }
 
     @Test
     public void theListShowsTheConnectedNetworkFirstAndARowJoinsWithThePassword() throws Exception {
         onWifi(scan("Cafe"), scan("Home"), scan("Cafe"), scan("Library"));
         Fragment fragment = new NetworkConnectingModule().createFragment();
-        FragmentActivity host = host(fragment);
+        FragmentActivity host = Screens.host(fragment);
         ServedConfig.run(1000);
 
         assertEquals("免费", ownText(fragment, R.id.statusTv));

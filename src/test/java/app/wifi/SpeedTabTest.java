@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.net.ProxySelector;
 
 import app.netspeed.SpeedHistory;
+import vch.qqf.common_library.Screens;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.ServedConfig;
 import vch.qqf.wifi.module.SpeedMeasureModule;
@@ -35,7 +36,7 @@ public class SpeedTabTest {
         NearbyWifiTest.offline();
         NearbyWifiTest.onWifi(NearbyWifiTest.scan("Home"));
         Fragment fragment = new SpeedMeasureModule().createFragment();
-        NearbyWifiTest.host(fragment);
+        Screens.host(fragment);
         TextView button = fragment.getView().findViewById(R.id.tv_test_speed);
 
         button.performClick();

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTrafficStats;
 
+import vch.qqf.common_library.Screens;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.R;
@@ -40,7 +41,7 @@ public class ToolTabsTest {
     public void theToolTabShowsTheWifiStateAndOpensEachTool() throws Exception {
         NearbyWifiTest.onWifi(NearbyWifiTest.scan("Home"));
         Fragment fragment = new WifiToolModule().createFragment();
-        FragmentActivity host = NearbyWifiTest.host(fragment);
+        FragmentActivity host = Screens.host(fragment);
         ServedConfig.run(500);
 
         TextView state = fragment.getView().findViewById(R.id.tv_state);
@@ -65,7 +66,7 @@ public class ToolTabsTest {
                 .setStorageDeviceFreeAndTotalBytes(StorageManager.UUID_DEFAULT, 16L << 30, 64L << 30);
         NearbyWifiTest.onWifi(NearbyWifiTest.scan("Home"));
         Fragment fragment = new DeviceInfoModule().createFragment();
-        NearbyWifiTest.host(fragment);
+        Screens.host(fragment);
         ServedConfig.run(500);
 
         assertEquals("75%", text(fragment, R.id.tv_memory_rate));

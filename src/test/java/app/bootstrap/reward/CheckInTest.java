@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,11 +24,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.time.Duration;
-
 import app.bootstrap.net.entity.CheckinConfig;
 import app.sdk.core.R;
 import app.usercenter.UserCenterManager;
+import vch.qqf.common_library.Screens;
 
 /** The 7-day check-in page (CheckInActivity.start): the day grid, the countdown, the red-packet claim and closing. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +60,8 @@ public class CheckInTest {
         ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(9, asked.requestCode);
         page = Robolectric.buildActivity(CheckInActivity.class, asked.intent).setup();
-        idle(0);
+        Screens.idle(0);
         return page.get();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private static String text(CheckInActivity page, int id) {
@@ -89,7 +83,7 @@ public class CheckInTest {
         assertEquals(VideoRewardActivity.class.getName(), shown.getComponent().getClassName());
         assertEquals("最高40金币", shown.getStringExtra("data"));
         assertFalse(page.isFinishing());
-        idle(2100);
+        Screens.idle(2100);
         // the red-packet video gets no ad (README): the page closes without a check-in
         assertTrue(page.isFinishing());
     }
@@ -100,7 +94,7 @@ public class CheckInTest {
         TextView info = page.findViewById(R.id.tv_check_in_info);
         assertEquals(View.VISIBLE, info.getVisibility());
         assertTrue(info.getText().toString().startsWith("距离下次签到："));
-        idle(91_000);
+        Screens.idle(91_000);
         assertEquals(View.GONE, info.getVisibility());
         assertEquals("可领1次", text(page, R.id.tv_day2_state));
     }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,13 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
 import vch.qqf.common_library.Screens;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.model.LocalMusicBean;
 import vch.qqf.wifi.module.LocalMusicModule;
+import vch.qqf.wifi.ServedConfig;
 
 /** Local music on a first start: the list is seeded from the bundled asset local_music.json (needs aapt -A, see report), so a song can be added at once. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +33,7 @@ public class LocalMusicFirstStartTest {
     public void theBundledListSeedsTheStoreAndTakesAnAddedSong() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         AppCompatActivity host = Screens.host(new LocalMusicModule().createFragment());
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        ServedConfig.run(2000);
         host.findViewById(R.id.rl_add_music).performClick();
         ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
 
