@@ -514,6 +514,8 @@ public final class StandInServer {
             JsonObject module = new JsonObject();
             module.addProperty("name", parts[0]);
             module.addProperty("title", parts.length > 1 ? parts[1] : parts[0]);
+            module.addProperty("normalColor", "#666666");
+            module.addProperty("selectedColor", "#1E88E5");
             if (parts.length > 2) {
                 module.addProperty("url", baseUrl() + parts[2]);
             }
