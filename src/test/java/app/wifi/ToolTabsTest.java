@@ -1,6 +1,7 @@
 package app.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Application;
 import android.app.usage.StorageStatsManager;
 import android.graphics.drawable.Drawable;
 import android.os.storage.StorageManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -49,13 +51,13 @@ public class ToolTabsTest {
         assertEquals(1, state.getCompoundDrawables()[1].getLevel());
         assertEquals("WiFi网络", ((TextView) fragment.getView().findViewById(R.id.tv_network)).getText().toString());
 
-        fragment.getView().findViewById(R.id.rl_app_usage).performClick();
+        shows(fragment, R.id.rl_app_usage, "应用使用时长").performClick();
         assertEquals(AppUsageDurationActivity.class.getName(), started(host));
-        fragment.getView().findViewById(R.id.rl_netflow).performClick();
+        shows(fragment, R.id.rl_netflow, "流量统计").performClick();
         assertEquals(NetflowRankActivity.class.getName(), started(host));
-        fragment.getView().findViewById(R.id.rl_net_speed).performClick();
+        shows(fragment, R.id.rl_net_speed, "网速测试").performClick();
         assertEquals(SpeedTestActivity.class.getName(), started(host));
-        fragment.getView().findViewById(R.id.rl_security).performClick();
+        shows(fragment, R.id.rl_security, "安全检测").performClick();
         assertEquals(SafetyInspectionActivity.class.getName(), started(host));
     }
 
@@ -79,6 +81,17 @@ public class ToolTabsTest {
         ServedConfig.run(500);
         assertTrue(text(fragment, R.id.tv_download).matches("[\\d.]+\\D+"));
         assertTrue(text(fragment, R.id.tv_upload).matches("[\\d.]+\\D+"));
+    }
+
+    /** The tool entry under this id, after checking that it shows its word and is on screen. */
+    private static View shows(Fragment fragment, int id, String word) {
+        View entry = fragment.getView().findViewById(id);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        assertTrue(entry.isShown());
+        TextView label = Screens.withText(entry, word);
+        assertNotNull("the entry shows " + word, label);
+        assertEquals(View.VISIBLE, label.getVisibility());
+        return entry;
     }
 
     private static String text(Fragment fragment, int id) {
