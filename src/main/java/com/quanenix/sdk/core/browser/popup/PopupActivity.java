@@ -237,6 +237,8 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         multipleView = findViewById(R.id.qfq_popwindow_mult_tv);
         extraButtonView = findViewById(R.id.qfq_popwindow_extra_tv);
         topLayout.setOnClickListener(this);
+        adContainer.setOnClickListener(this);
+        skipImage.setOnClickListener(this);
 
         // 底部关闭按钮的动画
         rotateAnimator = ObjectAnimator.ofFloat(closeButton, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 359.0F);
