@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -42,6 +43,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // Frames come only as the looper's clock moves, as in Screens: the success pages' ripple repeats forever,
+        // and with frames on their own clock the looper idle in each setup() would never finish; settle() moves the
+        // clock a frame at a time, so the settling ends in virtual time.
+        ShadowChoreographer.setPaused(true);
         StandInServer server = StandInServer.start(18733);
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -85,14 +90,6 @@ public class StartApp {
         /** Runs the main looper until no activity starts or finishes for a while; returns the top, or null. */
         Activity settle() throws Exception {
             for (int quiet = 0; quiet < SETTLE_STEPS; quiet++) {
-                if (next != null) {
-                    String className = next.intent.getComponent().getClassName();
-                    System.out.println("started " + className);
-                    stack.push(Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class),
-                            next.intent).setup());
-                    requestCodes.push(next.requestCode);
-                    quiet = 0;
-                }
                 while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                     Activity done = stack.pop().get();
                     int requestCode = requestCodes.pop();
@@ -101,12 +98,31 @@ public class StartApp {
                         shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
                                 shadowOf(done).getResultIntent());
                     }
+                    // What it started on its way out (in onCreate, before the looper ran) is started too.
+                    ShadowActivity.IntentForResult started = shadowOf(done).getNextStartedActivityForResult();
+                    if (started != null) {
+                        next = started;
+                    }
                     quiet = 0;
+                }
+                if (next != null) {
+                    String className = next.intent.getComponent().getClassName();
+                    System.out.println("started " + className);
+                    stack.push(Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class),
+                            next.intent).setup());
+                    requestCodes.push(next.requestCode);
+                    next = null;
+                    quiet = 0;
+                    continue;
                 }
                 if (stack.isEmpty()) {
                     return null;
                 }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                // 500 ms a step, a frame at a time, as a phone's display would pace them.
+                Duration frame = ShadowChoreographer.getFrameDelay();
+                for (Duration t = Duration.ZERO; t.toMillis() < 500; t = t.plus(frame)) {
+                    shadowOf(Looper.getMainLooper()).idleFor(frame);
+                }
                 Thread.sleep(20);
                 next = shadowOf(stack.peek().get()).getNextStartedActivityForResult();
             }
