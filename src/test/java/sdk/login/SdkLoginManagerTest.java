@@ -1,9 +1,6 @@
 package sdk.login;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,10 +9,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
 import app.usercenter.UserCenterManager;
 import standin.StandInServer;
+import vch.qqf.wifi.ServedConfig;
 
 /** Login and the user request, from the app's own login manager against the server stand-in on this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +31,9 @@ public class SdkLoginManagerTest {
     @Test
     public void loginFetchesTheUserIntoTheUserCentre() throws Exception {
         SdkLoginManager.getInstance().loginWithWechat(RuntimeEnvironment.getApplication(), null);
-        for (int i = 0; i < 100 && UserCenterManager.getInstance().getUserInfo() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+        // The app's own config request may be answered meanwhile: ServedConfig.run runs past its documented stop.
+        for (int i = 0; i < 20 && UserCenterManager.getInstance().getUserInfo() == null; i++) {
+            ServedConfig.run(500);
         }
         assertNotNull(UserCenterManager.getInstance().getUserInfo());
     }
