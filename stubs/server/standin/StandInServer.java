@@ -72,6 +72,16 @@ public final class StandInServer {
         DEFAULTS.put("update.content", "");
         DEFAULTS.put("update.minVersionCode", "0");      // older clients must update
         DEFAULTS.put("checkin.coin", "20");              // coins a day's check-in gives; its video key doubles them
+        // the check-in and newcomer-reward choices (CheckinConfig; a setting names those it changes): checkinTimes check-ins a day, one a type;
+        // firstReward coins, taken once through Home/DoFirst; npVideoType -1: no video before it
+        DEFAULTS.put("checkinInfo", "{\"checkinIsOpen\":true,\"isDisplayRPBtn\":true,\"checkinCloseAble\":1,"
+                + "\"checkinCountdown\":0,\"checkinTimes\":2,\"checkinCoinList\":[10,20,30,40,50,60,70],"
+                + "\"firstReward\":3000,\"firstTitle\":\"新人奖励\",\"npVideoType\":-1,\"isNpCloseBtn\":true}");
+        DEFAULTS.put("withdrawTiers", "3000,10000,50000"); // coins of each withdraw tier
+        // the user centre's welfare tasks as id:action:title:desc[:path of a page on this server], comma separated
+        DEFAULTS.put("usercenterTabs", "1:6:每日签到:签到领金币:raise/checkin,2:6:看视频:看视频领金币:raise/video,"
+                + "3:6:邀请好友:邀请好友领现金:raise/invite");
+        DEFAULTS.put("shieldApps", "");                  // packages the uninstall list leaves out, comma separated
         DEFAULTS.put("announcement", "");
         DEFAULTS.put("announcement.force", "0");
         DEFAULTS.put("secureChannels", "");              // channels whose screens may not be captured
@@ -100,6 +110,9 @@ public final class StandInServer {
         int wechat;
         int alipay;
         Map<String, Long> checkins = new LinkedHashMap<>(); // check-in type -> day it was last done
+        List<Long> checkinDays = new ArrayList<>();         // days with a check-in, oldest first
+        boolean firstTaken;                                 // the newcomer reward was taken
+        Map<String, String> memberFlags = new LinkedHashMap<>(); // flag type -> value
         String multipleKey;
         int multipleCoin;
     }
@@ -241,6 +254,20 @@ public final class StandInServer {
                 return checkin(call);
             case "Charge/MultipleDo":
                 return multiple(call);
+            case "Home/GetCheckinInfo":
+                return checkinInfo(call);
+            case "Home/DoFirst":
+                return doFirst(call);
+            case "api/hong-bao-withdraw/is-award":
+                return isAward(call);
+            case "Withdraw/WithdrawList2":
+                return withdrawList(call);
+            case "v1/OtherTabs":
+                return otherTabs(call);
+            case "Home/GetAppInfo":
+                return shieldApps(call);
+            case "Home/SetMemberFlag":
+                return memberFlag(call);
             case "v1/blank":
                 return envelope(0, "ok", JsonNull.INSTANCE, ext(userOf(call)));
             case "sdk/update":
@@ -337,6 +364,9 @@ public final class StandInServer {
                 return envelope(1, "checked in today", JsonNull.INSTANCE, ext(user));
             }
             user.checkins.put(call.param("checkinType"), today);
+            if (!user.checkinDays.contains(today)) {
+                user.checkinDays.add(today);
+            }
             user.coin += coin;
             user.multipleKey = UUID.randomUUID().toString();
             user.multipleCoin = coin;
@@ -365,6 +395,148 @@ public final class StandInServer {
         JsonObject model = new JsonObject();
         model.addProperty("coin", user.multipleCoin);
         return envelope(0, "ok", model, ext(user));
+    }
+
+    /**
+     * The check-in settings (CheckinConfig): the server's choices of checkinInfo, and from the user's check-ins
+     * today's cell of the 7 days (the days checked in in a row before today, plus one), the check-ins left today
+     * and whether the plain one (type 0) is still open; firstStatus 1 once the newcomer reward is taken.
+     */
+    private JsonObject checkinInfo(Call call) {
+        User found = userOf(call);
+        User user = found == null ? new User() : found; // a device with no user yet has no check-ins
+        JsonObject model = checkinChoices();
+        long today = System.currentTimeMillis() / DAY;
+        int streak = 0;
+        synchronized (users) {
+            while (user.checkinDays.contains(today - 1 - streak)) {
+                streak++;
+            }
+            int done = (int) user.checkins.values().stream().filter(day -> day == today).count();
+            model.addProperty("checkinKeepDays", streak % 7 + 1);
+            model.addProperty("checkinRemain", Math.max(0, model.get("checkinTimes").getAsInt() - done));
+            model.addProperty("ischeckin", !Long.valueOf(today).equals(user.checkins.get("0")));
+            model.addProperty("firstStatus", user.firstTaken ? 1 : 0);
+        }
+        model.addProperty("checkinFromGeneral", Integer.parseInt(settings.get("checkin.coin")));
+        return envelope(0, "ok", model, ext(found));
+    }
+
+    /** The newcomer reward: its coins once a user, then an error. */
+    private JsonObject doFirst(Call call) {
+        User user = userOf(call);
+        int coin = firstReward();
+        synchronized (users) {
+            if (user == null || user.firstTaken) {
+                return envelope(1, user == null ? "not logged in" : "already taken", JsonNull.INSTANCE, ext(user));
+            }
+            user.firstTaken = true;
+            user.coin += coin;
+            save();
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        return envelope(0, "ok", model, ext(user));
+    }
+
+    /** The user's reward state (RewardStateModel): the newcomer reward to take, and today's plain check-in. */
+    private JsonObject isAward(Call call) {
+        User user = userOf(call);
+        if (user == null) {
+            return envelope(1, "not logged in", JsonNull.INSTANCE, null);
+        }
+        JsonObject model = new JsonObject();
+        synchronized (users) {
+            model.addProperty("hasFirstAward", user.firstTaken);
+            model.addProperty("noReceiveFirstAward", !user.firstTaken && firstReward() > 0);
+            model.addProperty("hasSignAward",
+                    Long.valueOf(System.currentTimeMillis() / DAY).equals(user.checkins.get("0")));
+        }
+        model.addProperty("isSupportSign", checkinChoices().get("checkinIsOpen").getAsBoolean());
+        model.addProperty("firstAwardCount", firstReward());
+        return envelope(0, "ok", model, ext(user));
+    }
+
+    /** The withdraw tiers and the user's binds (AccountDetail). */
+    private JsonObject withdrawList(Call call) {
+        User user = userOf(call);
+        if (user == null) {
+            return envelope(1, "not logged in", JsonNull.INSTANCE, null);
+        }
+        JsonArray list = new JsonArray();
+        for (String tier : settings.get("withdrawTiers").split(",")) {
+            if (!tier.trim().isEmpty()) {
+                JsonObject info = new JsonObject();
+                info.addProperty("coin", Integer.parseInt(tier.trim()));
+                info.addProperty("remain", 1);
+                list.add(info);
+            }
+        }
+        JsonObject bind = new JsonObject();
+        bind.addProperty("alipay", user.alipay);
+        bind.addProperty("wechat", user.wechat);
+        JsonObject model = new JsonObject();
+        model.addProperty("wechat", user.wechat);
+        model.add("bind", bind);
+        model.add("list", list);
+        return envelope(0, "ok", model, ext(user));
+    }
+
+    /** The tab lists that flags names; the user centre's welfare tasks (ActionItem) under usercenter. */
+    private JsonObject otherTabs(Call call) {
+        JsonObject tabs = new JsonObject();
+        if (List.of(call.param("flags").split(",")).contains("usercenter")) {
+            JsonArray items = new JsonArray();
+            for (String tab : settings.get("usercenterTabs").split(",")) {
+                String[] parts = tab.trim().split(":");
+                if (parts.length < 4) {
+                    continue;
+                }
+                JsonObject setting = new JsonObject();
+                setting.addProperty("url", parts.length > 4 ? baseUrl() + parts[4] : "");
+                setting.addProperty("name", parts[2]);
+                JsonObject item = new JsonObject();
+                item.addProperty("id", Integer.parseInt(parts[0]));
+                item.addProperty("action", Integer.parseInt(parts[1]));
+                item.addProperty("title", parts[2]);
+                item.addProperty("desc", parts[3]);
+                item.addProperty("icon", "");
+                item.add("actionSetting", setting);
+                items.add(item);
+            }
+            tabs.add("usercenter", items);
+        }
+        JsonObject model = new JsonObject();
+        model.add("tabs", tabs);
+        return envelope(0, "ok", model, ext(userOf(call)));
+    }
+
+    /** The packages the uninstall list leaves out. */
+    private JsonObject shieldApps(Call call) {
+        JsonArray data = new JsonArray();
+        for (String name : settings.get("shieldApps").split(",")) {
+            if (!name.trim().isEmpty()) {
+                JsonObject app = new JsonObject();
+                app.addProperty("package", name.trim());
+                data.add(app);
+            }
+        }
+        JsonObject model = new JsonObject();
+        model.add("data", data);
+        return envelope(0, "ok", model, ext(userOf(call)));
+    }
+
+    /** Keeps a flag of the user's by its type. */
+    private JsonObject memberFlag(Call call) {
+        User user = userOf(call);
+        if (user == null) {
+            return envelope(1, "not logged in", JsonNull.INSTANCE, null);
+        }
+        synchronized (users) {
+            user.memberFlags.put(call.param("type"), call.param("value"));
+            save();
+        }
+        return envelope(0, "ok", JsonNull.INSTANCE, ext(user));
     }
 
     /** The logged-in user (app.usercenter.UserInfo, by its JsonField names). */
@@ -580,6 +752,17 @@ public final class StandInServer {
 
     private JsonElement jsonSetting(String key) {
         return JsonParser.parseString(settings.get(key));
+    }
+
+    private int firstReward() {
+        return checkinChoices().get("firstReward").getAsInt();
+    }
+
+    /** checkinInfo over its defaults, so a setting names only the choices it changes. */
+    private JsonObject checkinChoices() {
+        JsonObject choices = JsonParser.parseString(DEFAULTS.get("checkinInfo")).getAsJsonObject();
+        jsonSetting("checkinInfo").getAsJsonObject().entrySet().forEach(e -> choices.add(e.getKey(), e.getValue()));
+        return choices;
     }
 
     private int flag(String key) {

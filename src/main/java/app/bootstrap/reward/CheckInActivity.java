@@ -141,6 +141,8 @@ public class CheckInActivity extends AppCompatActivity {
         }
         if (!isLatestData) {
             UserCenterManager.getInstance().openForResult(null, 0);
+            // with nothing cached, the first value delivered is the refreshed one
+            isLatestData = UserCenterManager.getInstance().getUserEvents().getValue() == null;
         }
         UserCenterManager.getInstance().getUserEvents().observe(this, this::onCheckInInfoLoaded);
     }
@@ -359,8 +361,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onCheckInInfoLoaded(CheckinConfig checkinConfig) {
-        // When launched without the isLatestData extra, the first delivered config is dropped and
-        // a refresh is requested in onCreate. Only values after that are bound. start() always
+        // When launched without the isLatestData extra, a cached config delivered first is dropped
+        // and a refresh is requested in onCreate. Only values after that are bound. start() always
         // sets the extra, so from there the first value is used.
         if (!isLatestData) {
             isLatestData = true;

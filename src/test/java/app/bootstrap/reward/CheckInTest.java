@@ -10,9 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.MutableLiveData;
-
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,22 +18,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.bootstrap.net.entity.CheckinConfig;
 import app.sdk.core.R;
 import app.usercenter.UserCenterManager;
+import standin.StandInServer;
 import vch.qqf.common_library.Screens;
 
-/** The 7-day check-in page (CheckInActivity.start): the day grid, the countdown, the red-packet claim and closing. */
+/** The 7-day check-in page, from the server's settings for the user's check-ins: the day grid, the countdown, the red-packet claim and closing. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
 
-    private static final String OPEN = "\"checkinIsOpen\":true,\"ischeckin\":true,\"isDisplayRPBtn\":true,\"checkinCloseAble\":1,"
-            + "\"checkinCoinList\":[10,20,30,40,50,60,70],";
-
     private AppCompatActivity host;
+    private StandInServer server;
     private ActivityController<CheckInActivity> page;
 
     @Before
@@ -51,15 +46,18 @@ public class CheckInTest {
         if (page != null) {
             page.pause().stop().destroy();
         }
+        server.stop();
     }
 
-    private CheckInActivity open(String config) {
-        ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getUserEvents())
-                .setValue(new Gson().fromJson("{" + OPEN + config + "}", CheckinConfig.class));
-        CheckInActivity.start(host, 9);
-        ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(9, asked.requestCode);
-        page = Robolectric.buildActivity(CheckInActivity.class, asked.intent).setup();
+    /** The page as started bare: it asks the server for the settings of the user's check-ins, then shows them. */
+    private CheckInActivity open(int daysInARow, String[] typesToday, String choices) throws Exception {
+        server = ServedCheckin.start(daysInARow, typesToday, choices);
+        CheckinConfig before = UserCenterManager.getInstance().getUserEvents().getValue();
+        page = Robolectric.buildActivity(CheckInActivity.class, new Intent(host, CheckInActivity.class)).setup();
+        for (int i = 0; i < 100 && UserCenterManager.getInstance().getUserEvents().getValue() == before; i++) {
+            Thread.sleep(20);
+            Screens.idle(100);
+        }
         Screens.idle(0);
         return page.get();
     }
@@ -69,8 +67,8 @@ public class CheckInTest {
     }
 
     @Test
-    public void theRedPacketClaimShowsTheNextDaysMaximumAndClosesWithoutAVideo() {
-        CheckInActivity page = open("\"checkinKeepDays\":3,\"checkinRemain\":2,\"checkinCountdown\":0,\"checkinFromGeneral\":20");
+    public void theRedPacketClaimShowsTheNextDaysMaximumAndClosesWithoutAVideo() throws Exception {
+        CheckInActivity page = open(2, new String[0], "{}");
         assertEquals("已领取", text(page, R.id.tv_day1_state));
         assertEquals("已领取", text(page, R.id.tv_day2_state));
         assertEquals("可领2次", text(page, R.id.tv_day3_state));
@@ -89,8 +87,8 @@ public class CheckInTest {
     }
 
     @Test
-    public void aCountdownWaitsThenOffersTheCheckIn() {
-        CheckInActivity page = open("\"checkinKeepDays\":2,\"checkinRemain\":1,\"checkinCountdown\":90");
+    public void aCountdownWaitsThenOffersTheCheckIn() throws Exception {
+        CheckInActivity page = open(1, new String[] {"1"}, "{\"checkinCountdown\":90}");
         TextView info = page.findViewById(R.id.tv_check_in_info);
         assertEquals(View.VISIBLE, info.getVisibility());
         assertTrue(info.getText().toString().startsWith("距离下次签到："));
@@ -100,8 +98,8 @@ public class CheckInTest {
     }
 
     @Test
-    public void withNoClaimsLeftItSaysComeTomorrowAndTheCloseMarkEndsIt() {
-        CheckInActivity page = open("\"checkinKeepDays\":2,\"checkinRemain\":0,\"checkinCountdown\":0");
+    public void withNoClaimsLeftItSaysComeTomorrowAndTheCloseMarkEndsIt() throws Exception {
+        CheckInActivity page = open(1, new String[] {"0", "1"}, "{}");
         assertEquals("明日再来吧", text(page, R.id.tv_check_in_info));
         assertEquals("已领取", text(page, R.id.tv_day2_state));
         page.findViewById(R.id.iv_close).performClick();
@@ -109,8 +107,8 @@ public class CheckInTest {
     }
 
     @Test
-    public void aClosedCheckInEndsThePage() {
-        CheckInActivity page = open("\"checkinKeepDays\":1,\"checkinRemain\":1,\"checkinIsOpen\":false");
+    public void aClosedCheckInEndsThePage() throws Exception {
+        CheckInActivity page = open(0, new String[0], "{\"checkinIsOpen\":false}");
         assertTrue(page.isFinishing());
     }
 }

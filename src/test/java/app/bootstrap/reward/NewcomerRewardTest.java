@@ -9,34 +9,46 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.Gson;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-import app.bootstrap.net.entity.CheckinConfig;
-import app.usercenter.UserCenterManager;
+import standin.StandInServer;
 import vch.qqf.common_library.Screens;
 import vch.qqf.wifi.R;
 
-/** The newcomer reward (opened for the user centre's unclaimed first reward): a claim, the countdown or the close icon answers; the video-reward screen shows the amount. */
+/** The newcomer reward (opened for the unclaimed first reward of the server's settings): a claim, the countdown or the close icon answers; the video-reward screen shows the amount. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
 
-    private static NewcomerRewardActivity open(String config) {
-        ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getUserEvents())
-                .setValue(new Gson().fromJson(config, CheckinConfig.class));
-        return Screens.start(NewcomerRewardActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardActivity.class));
+    private StandInServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** The reward the app opens for the user's settings, as the main screen's timer asks for them. */
+    private NewcomerRewardActivity open(String choices) throws Exception {
+        server = ServedCheckin.start(0, new String[0], choices);
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ServedCheckin.fetch(main);
+        ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(NewcomerRewardActivity.class.getName(), asked.intent.getComponent().getClassName());
+        return Screens.start(NewcomerRewardActivity.class, asked.intent);
     }
 
     @Test
-    public void aClaimedRewardReturnsItsAmountInYuan() {
-        NewcomerRewardActivity reward = open("{\"firstReward\":25000,\"isNpCloseBtn\":true}");
+    public void aClaimedRewardReturnsItsAmountInYuan() throws Exception {
+        NewcomerRewardActivity reward = open("{\"firstReward\":25000}");
         assertEquals("2.5元", ((TextView) reward.findViewById(R.id.tv_content)).getText().toString());
         reward.findViewById(R.id.ll_action).performClick();
         assertTrue(reward.isFinishing());
@@ -46,8 +58,8 @@ public class NewcomerRewardTest {
     }
 
     @Test
-    public void theAutoClaimFiresWhenTheCountdownEnds() {
-        NewcomerRewardActivity reward = open("{\"firstReward\":800,\"countdown\":3,\"isAutoGetVideo\":true}");
+    public void theAutoClaimFiresWhenTheCountdownEnds() throws Exception {
+        NewcomerRewardActivity reward = open("{\"firstReward\":800,\"countdown\":3,\"isAutoGetVideo\":true,\"isNpCloseBtn\":false}");
         assertEquals("领 取 奖 励(3s)", ((TextView) reward.findViewById(R.id.tv_action)).getText().toString());
         assertEquals(View.GONE, reward.findViewById(R.id.iv_close).getVisibility());
         Screens.idle(2000);
@@ -58,8 +70,8 @@ public class NewcomerRewardTest {
     }
 
     @Test
-    public void closingRejectsTheReward() {
-        NewcomerRewardActivity reward = open("{\"firstReward\":800,\"isNpCloseBtn\":true}");
+    public void closingRejectsTheReward() throws Exception {
+        NewcomerRewardActivity reward = open("{\"firstReward\":800}");
         reward.findViewById(R.id.iv_close).performClick();
         assertTrue(reward.isFinishing());
         assertTrue(shadowOf(reward).getResultIntent().getBooleanExtra("reject", false));
