@@ -54,6 +54,7 @@ public abstract class QfqRewardV2BaseDialog extends AppCompatActivity {
         close.setText("×");
         closeView = close;
         setContentView(root);
+        getWindow().setLayout(MATCH_PARENT, WRAP_CONTENT);
         confirmView.setOnClickListener(v -> onConfirm());
         cancelView.setOnClickListener(v -> onCancel());
         closeView.setOnClickListener(v -> onCancel());

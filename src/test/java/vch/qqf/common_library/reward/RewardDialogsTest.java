@@ -86,6 +86,7 @@ public class RewardDialogsTest {
         QfqWalletDialog wallet = follow(tips, QfqWalletDialog.class);
         assertEquals("提现提示", wallet.getIntent().getStringExtra("STATISTICS"));
         assertEquals("我的钱包", wallet.titleView.getText().toString());
+        assertTrue(wallet.confirmView.getWidth() > wallet.getResources().getDisplayMetrics().widthPixels / 2);
         assertTrue(AwardHelper.isWalletShown());
         wallet.confirmView.performClick();
         Intent cashout = shadowOf(wallet).getNextStartedActivity();
