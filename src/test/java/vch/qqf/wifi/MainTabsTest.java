@@ -5,22 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
 import ad.feed.view.QfqTabBar;
-import app.privacy.DefaultSplashActivity;
 import sdk.login.SdkLoginManager;
 import standin.StandInServer;
 
@@ -31,23 +29,21 @@ public class MainTabsTest {
     private static final Map<String, String> SETTINGS =
             Map.of("ft", "1", "tabs", "native_wifi_tool:工具,native_speed_measure:测速,native_habit:习惯,QFQ_MINE:我的");
 
+    private StandInServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void tappingATabsTitleShowsThatTabsPage() throws Exception {
         ServedConfig.fetchFrom(SETTINGS);
-        Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        splash.prepareSplash();
-        StandInServer server = StandInServer.start(18733, SETTINGS);
-        try {
-            // Where the SDK's init success would log in; on the start path AdConfigStore stops before it (README).
-            SdkLoginManager.getInstance().loginWithWechat(app, null);
-            ServedConfig.run(3000);
-        } finally {
-            server.stop();
-        }
+        MainActivity main = ServedConfig.mainScreen().get();
+        server = StandInServer.start(18733, SETTINGS);
+        // Where the SDK's init success would log in; on the start path AdConfigStore stops before it (README).
+        SdkLoginManager.getInstance().loginWithWechat(RuntimeEnvironment.getApplication(), null);
+        ServedConfig.run(3000);
         QfqTabBar bar = main.pager.getBottomTabView();
         assertEquals(4, bar.getChildCount());
         for (int i = 0; i < 4; i++) {
@@ -68,7 +64,7 @@ public class MainTabsTest {
     }
 
     /** A finger's tap on the middle of the view, through the window as a phone delivers it. */
-    private static void tap(View view) throws InterruptedException {
+    static void tap(View view) throws InterruptedException {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

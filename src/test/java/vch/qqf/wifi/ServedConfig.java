@@ -6,13 +6,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.Map;
 
 import app.device.AdConfigStore;
+import app.privacy.DefaultSplashActivity;
 import standin.StandInServer;
 
 /**
@@ -79,5 +82,15 @@ public final class ServedConfig {
 
     private static boolean isTheStop(NumberFormatException e) {
         return AdConfigStore.class.getName().equals(e.getStackTrace()[2].getClassName());
+    }
+
+    /** The launcher's main screen with its splash started, which closes into it once the user is logged in. */
+    public static ActivityController<MainActivity> mainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(main.get()).getNextStartedActivity())
+                .setup().get().prepareSplash();
+        return main;
     }
 }
