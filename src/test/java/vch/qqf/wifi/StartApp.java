@@ -22,15 +22,18 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.ProxySelector;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import standin.DownloadHost;
 import standin.StandInServer;
 
 /**
  * The start example: does a phone launcher's part with Robolectric as the host, against the server stand-in on
- * this machine. It creates the manifest's Application, starts the MAIN/LAUNCHER activity (or the one -Dactivity
+ * this machine, with connections to other hosts routed to the download host's stand-in (at -Drate= bytes a second).
+ * It creates the manifest's Application, starts the MAIN/LAUNCHER activity (or the one -Dactivity
  * names, as `am start -n` does), starts each activity the app starts and hands results back to the one that asked,
  * prints them in order, and saves target/screen.png of the one on top once the app has settled.
  */
@@ -48,6 +51,8 @@ public class StartApp {
         // clock a frame at a time, so the settling ends in virtual time.
         ShadowChoreographer.setPaused(true);
         StandInServer server = StandInServer.start(18733);
+        DownloadHost download = DownloadHost.start(Long.getLong("rate", DownloadHost.RATE));
+        ProxySelector.setDefault(download);
         try {
             Application app = RuntimeEnvironment.getApplication();
             String name = System.getProperty("activity", "");
@@ -71,6 +76,7 @@ public class StartApp {
             System.out.println("screenshot target/screen.png of " + top.getClass().getName());
         } finally {
             server.stop();
+            download.stop();
         }
     }
 
@@ -79,6 +85,19 @@ public class StartApp {
         Host host = new Host();
         host.next = first;
         return host.settle();
+    }
+
+    /**
+     * Moves the main looper's clock this far a frame at a time, as a phone's display would pace them, and no faster
+     * than the wall clock, so that time-outs on it measure what threads do meanwhile.
+     */
+    public static void pace(long millis) throws InterruptedException {
+        Duration frame = ShadowChoreographer.getFrameDelay();
+        long start = System.nanoTime();
+        for (Duration t = Duration.ZERO; t.toMillis() < millis; t = t.plus(frame)) {
+            shadowOf(Looper.getMainLooper()).idleFor(frame);
+            Thread.sleep(Math.max(0, t.plus(frame).toMillis() - (System.nanoTime() - start) / 1_000_000));
+        }
     }
 
     /** The host's part: the activity stack, started activities and results handed back. */
@@ -118,12 +137,7 @@ public class StartApp {
                 if (stack.isEmpty()) {
                     return null;
                 }
-                // 500 ms a step, a frame at a time, as a phone's display would pace them.
-                Duration frame = ShadowChoreographer.getFrameDelay();
-                for (Duration t = Duration.ZERO; t.toMillis() < 500; t = t.plus(frame)) {
-                    shadowOf(Looper.getMainLooper()).idleFor(frame);
-                }
-                Thread.sleep(20);
+                pace(500);
                 next = shadowOf(stack.peek().get()).getNextStartedActivityForResult();
             }
             return stack.peek().get();
