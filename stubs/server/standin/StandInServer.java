@@ -457,12 +457,10 @@ public final class StandInServer {
         return envelope(0, "ok", model, ext(user));
     }
 
-    /** The withdraw tiers and the user's binds (AccountDetail). */
+    /** The withdraw tiers and the user's binds (AccountDetail); a device with no user yet has none bound. */
     private JsonObject withdrawList(Call call) {
-        User user = userOf(call);
-        if (user == null) {
-            return envelope(1, "not logged in", JsonNull.INSTANCE, null);
-        }
+        User found = userOf(call);
+        User user = found == null ? new User() : found;
         JsonArray list = new JsonArray();
         for (String tier : settings.get("withdrawTiers").split(",")) {
             if (!tier.trim().isEmpty()) {
@@ -479,7 +477,7 @@ public final class StandInServer {
         model.addProperty("wechat", user.wechat);
         model.add("bind", bind);
         model.add("list", list);
-        return envelope(0, "ok", model, ext(user));
+        return envelope(0, "ok", model, ext(found));
     }
 
     /** The tab lists that flags names; the user centre's welfare tasks (ActionItem) under usercenter. */

@@ -1,6 +1,9 @@
 package sdk.login;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,7 +16,7 @@ import app.usercenter.UserCenterManager;
 import standin.StandInServer;
 import vch.qqf.wifi.ServedConfig;
 
-/** Login and the user request, from the app's own login manager against the server stand-in on this machine. */
+/** Login, the user request and a member flag, from the app's own login manager against the server stand-in on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkLoginManagerTest {
     private StandInServer server;
@@ -29,12 +32,21 @@ public class SdkLoginManagerTest {
     }
 
     @Test
-    public void loginFetchesTheUserIntoTheUserCentre() throws Exception {
+    public void loginFetchesTheUserIntoTheUserCentreWhoseMemberFlagTheServerKeeps() throws Exception {
         SdkLoginManager.getInstance().loginWithWechat(RuntimeEnvironment.getApplication(), null);
         // The app's own config request may be answered meanwhile: ServedConfig.run runs past its documented stop.
         for (int i = 0; i < 20 && UserCenterManager.getInstance().getUserInfo() == null; i++) {
             ServedConfig.run(500);
         }
         assertNotNull(UserCenterManager.getInstance().getUserInfo());
+
+        // a flag the server keeps on the user is remembered, and not sent again
+        Boolean[] kept = {null};
+        UserCenterManager.getInstance().setMemberFlag(100, "platform=wifi", result -> kept[0] = result);
+        for (int i = 0; i < 20 && kept[0] == null; i++) {
+            ServedConfig.run(500);
+        }
+        assertTrue(kept[0]);
+        assertTrue(MMKV.defaultMMKV().decodeBool(UserCenterManager.MEMBER_FLAG_PREFIX + "platform=wifi", false));
     }
 }

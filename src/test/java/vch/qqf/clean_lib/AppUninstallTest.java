@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,10 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
+
+import standin.StandInServer;
+
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
-/** App uninstall: a picked user app goes to the system's uninstall; kept, the batch ends on the result page. */
+/** App uninstall: the server's shielded packages are left out; a picked user app goes to the system's uninstall; kept, the batch ends on the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUninstallTest {
     private final Screens screens = new Screens();
@@ -30,17 +35,20 @@ public class AppUninstallTest {
         screens.closeAll();
     }
 
-    /** Installs one user app (a name per test: the result throttle is keyed by package), opens the manager as the boost card does, waits for the list and picks the app. */
-    private SoftwareUninstallActivity pickOneApp(String packageName) throws Exception {
+    /** Installs a user app under this name. */
+    private static void install(String packageName, String name) {
         ApplicationInfo app = new ApplicationInfo();
         app.packageName = packageName;
-        app.name = "Game";
+        app.name = name;
         app.flags = 0;
         PackageInfo info = new PackageInfo();
         info.packageName = app.packageName;
         info.applicationInfo = app;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
 
+    /** Opens the manager as the boost card does and waits for its list. */
+    private RecyclerView openList() throws Exception {
         SoftwareUninstallActivity manager = screens.start(SoftwareUninstallActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SoftwareUninstallActivity.class).putExtra("open_type", "完成页"));
         RecyclerView list = manager.findViewById(R.id.recyclerView);
@@ -49,10 +57,32 @@ public class AppUninstallTest {
             Thread.sleep(100);
         }
         Screens.run(500);
+        return list;
+    }
+
+    /** Installs one user app (a name per test: the result throttle is keyed by package), opens the list and picks the app. */
+    private SoftwareUninstallActivity pickOneApp(String packageName) throws Exception {
+        install(packageName, "Game");
+        RecyclerView list = openList();
+        SoftwareUninstallActivity manager = (SoftwareUninstallActivity) list.getContext();
         assertEquals(1, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("卸载 (1款)", Screens.text(manager, R.id.uninstallTv));
         return manager;
+    }
+
+    @Test
+    public void aPackageTheServerShieldsIsLeftOutOfTheList() throws Exception {
+        StandInServer server = StandInServer.start(18733, Map.of("shieldApps", "com.example.wallet"));
+        try {
+            install("com.example.wallet", "Wallet");
+            install("com.example.puzzle", "Puzzle");
+            RecyclerView list = openList();
+            assertEquals(1, list.getAdapter().getItemCount());
+            assertNotNull(vch.qqf.common_library.Screens.withText(list, "Puzzle"));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

@@ -92,11 +92,21 @@ public class StartApp {
      * than the wall clock, so that time-outs on it measure what threads do meanwhile.
      */
     public static void pace(long millis) throws InterruptedException {
+        pace(millis, true);
+    }
+
+    /** The same; without the wall clock, threads get 20 ms a step (tests that wait on no time-out). */
+    static void pace(long millis, boolean wallClock) throws InterruptedException {
         Duration frame = ShadowChoreographer.getFrameDelay();
         long start = System.nanoTime();
         for (Duration t = Duration.ZERO; t.toMillis() < millis; t = t.plus(frame)) {
             shadowOf(Looper.getMainLooper()).idleFor(frame);
-            Thread.sleep(Math.max(0, t.plus(frame).toMillis() - (System.nanoTime() - start) / 1_000_000));
+            if (wallClock) {
+                Thread.sleep(Math.max(0, t.plus(frame).toMillis() - (System.nanoTime() - start) / 1_000_000));
+            }
+        }
+        if (!wallClock) {
+            Thread.sleep(20);
         }
     }
 
@@ -105,6 +115,7 @@ public class StartApp {
         final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         final Deque<Integer> requestCodes = new ArrayDeque<>();
         ShadowActivity.IntentForResult next;
+        boolean wallClock = true;
 
         /** Runs the main looper until no activity starts or finishes for a while; returns the top, or null. */
         Activity settle() throws Exception {
@@ -137,7 +148,7 @@ public class StartApp {
                 if (stack.isEmpty()) {
                     return null;
                 }
-                pace(500);
+                pace(500, wallClock);
                 next = shadowOf(stack.peek().get()).getNextStartedActivityForResult();
             }
             return stack.peek().get();

@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
 import app.jsbridge2.WebJsBridge;
 import app.reward.AwardHelper;
 import app.usercenter.UserCenterManager;
@@ -95,14 +97,21 @@ public class RewardDialogsTest {
     }
 
     @Test
-    public void theWalletPacketOpensTheWallet() throws Exception {
-        bridge.openWalletPacketReward();
-        QfqWalletPacketDialog packet = follow(page, QfqWalletPacketDialog.class);
-        assertEquals(View.VISIBLE, packet.closeView.getVisibility());
-        packet.confirmView.performClick();
-        ServedConfig.run(3000);
-        QfqWalletDialog wallet = follow(packet, QfqWalletDialog.class);
-        assertEquals("钱包红包", wallet.getIntent().getStringExtra("STATISTICS"));
+    public void theWalletPacketOpensTheWalletWithTheServedTiers() throws Exception {
+        StandInServer server = StandInServer.start(18733, Map.of("withdrawTiers", "3000,10000"));
+        try {
+            bridge.openWalletPacketReward();
+            QfqWalletPacketDialog packet = follow(page, QfqWalletPacketDialog.class);
+            assertEquals(View.VISIBLE, packet.closeView.getVisibility());
+            packet.confirmView.performClick();
+            ServedConfig.run(3000);
+            QfqWalletDialog wallet = follow(packet, QfqWalletDialog.class);
+            assertEquals("钱包红包", wallet.getIntent().getStringExtra("STATISTICS"));
+            ServedConfig.run(1000);
+            assertEquals("金币余额 0，2档提现可选", wallet.descView.getText().toString());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
