@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in for the speed test's download host (dldir1.qq.com, with the file app.download.DownloadManager2's
+ * Stand-in for the speed test's download host (the host of the file app.download.DownloadManager2's
  * DEFAULT_URL names), on 127.0.0.1 at a free port. It answers that file's path with bytes paced by the wall clock at
  * its setting, rate (bytes a second), until the client stops reading; other paths get 404. As the JVM's
  * ProxySelector it sends connections to hosts other than this machine to itself, and those to 127.0.0.1 and

@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import app.device.AdConfigStore;
 import app.privacy.DefaultSplashActivity;
@@ -78,6 +79,13 @@ public final class ServedConfig {
                 }
             }
             Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper as run does, 500 ms a step, until done holds or 30 s have passed. */
+    public static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+            run(500);
         }
     }
 

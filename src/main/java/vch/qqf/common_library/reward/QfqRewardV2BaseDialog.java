@@ -50,7 +50,7 @@ public abstract class QfqRewardV2BaseDialog extends AppCompatActivity {
         confirmView.setBackgroundColor(0xFFE53935);
         cancelView = addText(card, 14, Color.GRAY, (int) (40 * density), 8);
         cancelView.setVisibility(View.GONE);
-        TextView close = addText(root, 24, Color.WHITE, WRAP_CONTENT, 16);
+        TextView close = addText(root, 24, Color.LTGRAY, WRAP_CONTENT, 16);
         close.setText("×");
         closeView = close;
         setContentView(root);

@@ -107,7 +107,7 @@ public class RewardDialogsTest {
             ServedConfig.run(3000);
             QfqWalletDialog wallet = follow(packet, QfqWalletDialog.class);
             assertEquals("钱包红包", wallet.getIntent().getStringExtra("STATISTICS"));
-            ServedConfig.run(1000);
+            ServedConfig.runUntil(() -> AwardHelper.getAwardLiveData().getValue() != null);
             assertEquals("金币余额 0，2档提现可选", wallet.descView.getText().toString());
         } finally {
             server.stop();
