@@ -72,8 +72,8 @@ public final class StandInServer {
         DEFAULTS.put("update.content", "");
         DEFAULTS.put("update.minVersionCode", "0");      // older clients must update
         DEFAULTS.put("checkin.coin", "20");              // coins a day's check-in gives; its video key doubles them
-        // the check-in and newcomer-reward choices (CheckinConfig; a setting names those it changes): checkinTimes check-ins a day, one a type;
-        // firstReward coins, taken once through Home/DoFirst; npVideoType -1: no video before it
+        // the check-in and newcomer-reward choices (CheckinConfig; a setting names those it changes): checkinTimes
+        // check-ins a day, one a type; firstReward coins, taken once through Home/DoFirst; npVideoType -1: no video
         DEFAULTS.put("checkinInfo", "{\"checkinIsOpen\":true,\"isDisplayRPBtn\":true,\"checkinCloseAble\":1,"
                 + "\"checkinCountdown\":0,\"checkinTimes\":2,\"checkinCoinList\":[10,20,30,40,50,60,70],"
                 + "\"firstReward\":3000,\"firstTitle\":\"新人奖励\",\"npVideoType\":-1,\"isNpCloseBtn\":true}");
