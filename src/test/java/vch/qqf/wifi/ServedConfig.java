@@ -35,7 +35,6 @@ public final class ServedConfig {
     public static NumberFormatException fetch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StartApp.Host host = new StartApp.Host();
-        host.wallClock = false;
         host.next = new ShadowActivity.IntentForResult(
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1, null);
         Activity consent = host.settle();

@@ -84,6 +84,7 @@ public class StartApp {
     static Activity run(ShadowActivity.IntentForResult first) throws Exception {
         Host host = new Host();
         host.next = first;
+        host.wallClock = true;
         return host.settle();
     }
 
@@ -115,7 +116,7 @@ public class StartApp {
         final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         final Deque<Integer> requestCodes = new ArrayDeque<>();
         ShadowActivity.IntentForResult next;
-        boolean wallClock = true;
+        boolean wallClock; // the start example's pace; tests' hosts run on virtual time
 
         /** Runs the main looper until no activity starts or finishes for a while; returns the top, or null. */
         Activity settle() throws Exception {
