@@ -425,7 +425,7 @@ public final class StandInServer {
     /** The newcomer reward: its coins once a user, then an error. */
     private JsonObject doFirst(Call call) {
         User user = userOf(call);
-        int coin = firstReward();
+        int coin = checkinChoices().get("firstReward").getAsInt();
         synchronized (users) {
             if (user == null || user.firstTaken) {
                 return envelope(1, user == null ? "not logged in" : "already taken", JsonNull.INSTANCE, ext(user));
@@ -445,15 +445,17 @@ public final class StandInServer {
         if (user == null) {
             return envelope(1, "not logged in", JsonNull.INSTANCE, null);
         }
+        JsonObject choices = checkinChoices();
+        int firstReward = choices.get("firstReward").getAsInt();
         JsonObject model = new JsonObject();
         synchronized (users) {
             model.addProperty("hasFirstAward", user.firstTaken);
-            model.addProperty("noReceiveFirstAward", !user.firstTaken && firstReward() > 0);
+            model.addProperty("noReceiveFirstAward", !user.firstTaken && firstReward > 0);
             model.addProperty("hasSignAward",
                     Long.valueOf(System.currentTimeMillis() / DAY).equals(user.checkins.get("0")));
         }
-        model.addProperty("isSupportSign", checkinChoices().get("checkinIsOpen").getAsBoolean());
-        model.addProperty("firstAwardCount", firstReward());
+        model.addProperty("isSupportSign", choices.get("checkinIsOpen").getAsBoolean());
+        model.addProperty("firstAwardCount", firstReward);
         return envelope(0, "ok", model, ext(user));
     }
 
@@ -750,10 +752,6 @@ public final class StandInServer {
 
     private JsonElement jsonSetting(String key) {
         return JsonParser.parseString(settings.get(key));
-    }
-
-    private int firstReward() {
-        return checkinChoices().get("firstReward").getAsInt();
     }
 
     /** checkinInfo over its defaults, so a setting names only the choices it changes. */

@@ -25,6 +25,7 @@ import app.sdk.core.R;
 import app.usercenter.UserCenterManager;
 import standin.StandInServer;
 import vch.qqf.common_library.Screens;
+import vch.qqf.wifi.ServedConfig;
 
 /** The 7-day check-in page, from the server's settings for the user's check-ins: the day grid, the countdown, the red-packet claim and closing. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,10 +55,7 @@ public class CheckInTest {
         server = ServedCheckin.start(daysInARow, typesToday, choices);
         CheckinConfig before = UserCenterManager.getInstance().getUserEvents().getValue();
         page = Robolectric.buildActivity(CheckInActivity.class, new Intent(host, CheckInActivity.class)).setup();
-        for (int i = 0; i < 100 && UserCenterManager.getInstance().getUserEvents().getValue() == before; i++) {
-            Thread.sleep(20);
-            Screens.idle(100);
-        }
+        ServedConfig.runUntil(() -> UserCenterManager.getInstance().getUserEvents().getValue() != before);
         Screens.idle(0);
         return page.get();
     }

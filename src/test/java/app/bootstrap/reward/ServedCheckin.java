@@ -15,7 +15,7 @@ import app.bootstrap.net.entity.CheckinConfig;
 import app.net.probe.DeviceParams;
 import app.usercenter.UserCenterManager;
 import standin.StandInServer;
-import vch.qqf.common_library.Screens;
+import vch.qqf.wifi.ServedConfig;
 
 /**
  * Test helper: the server stand-in holding this device's user with the check-ins of the days before, so the check-in
@@ -61,9 +61,6 @@ final class ServedCheckin {
     static void fetch(Activity activity) throws InterruptedException {
         CheckinConfig before = UserCenterManager.getInstance().getUserEvents().getValue();
         UserCenterManager.getInstance().openForResult(activity, 70);
-        for (int i = 0; i < 100 && UserCenterManager.getInstance().getUserEvents().getValue() == before; i++) {
-            Thread.sleep(20);
-            Screens.idle(100);
-        }
+        ServedConfig.runUntil(() -> UserCenterManager.getInstance().getUserEvents().getValue() != before);
     }
 }

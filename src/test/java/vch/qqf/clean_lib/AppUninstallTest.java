@@ -48,7 +48,7 @@ public class AppUninstallTest {
     }
 
     /** Opens the manager as the boost card does and waits for its list. */
-    private RecyclerView openList() throws Exception {
+    private SoftwareUninstallActivity openList() throws Exception {
         SoftwareUninstallActivity manager = screens.start(SoftwareUninstallActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SoftwareUninstallActivity.class).putExtra("open_type", "完成页"));
         RecyclerView list = manager.findViewById(R.id.recyclerView);
@@ -57,14 +57,14 @@ public class AppUninstallTest {
             Thread.sleep(100);
         }
         Screens.run(500);
-        return list;
+        return manager;
     }
 
     /** Installs one user app (a name per test: the result throttle is keyed by package), opens the list and picks the app. */
     private SoftwareUninstallActivity pickOneApp(String packageName) throws Exception {
         install(packageName, "Game");
-        RecyclerView list = openList();
-        SoftwareUninstallActivity manager = (SoftwareUninstallActivity) list.getContext();
+        SoftwareUninstallActivity manager = openList();
+        RecyclerView list = manager.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("卸载 (1款)", Screens.text(manager, R.id.uninstallTv));
@@ -77,7 +77,7 @@ public class AppUninstallTest {
         try {
             install("com.example.wallet", "Wallet");
             install("com.example.puzzle", "Puzzle");
-            RecyclerView list = openList();
+            RecyclerView list = openList().findViewById(R.id.recyclerView);
             assertEquals(1, list.getAdapter().getItemCount());
             assertNotNull(vch.qqf.common_library.Screens.withText(list, "Puzzle"));
         } finally {
