@@ -60,14 +60,15 @@ public class RewardDialogsTest {
             QfqCheckInRewardV2Dialog dialog = follow(page, QfqCheckInRewardV2Dialog.class);
             assertEquals("立 即 签 到", dialog.confirmView.getText().toString());
             dialog.confirmView.performClick();
-            ServedConfig.run(3000);
+            ServedConfig.runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("签到成功，获得20"));
             assertTrue(dialog.isFinishing());
 
             bridge.receiveCheckInReward();
             QfqCheckInRewardV2Dialog again = follow(page, QfqCheckInRewardV2Dialog.class);
+            String checkedIn = ShadowToast.getTextOfLatestToast();
             again.confirmView.performClick();
-            ServedConfig.run(3000);
+            ServedConfig.runUntil(() -> !checkedIn.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("签到失败，请稍后再试", ShadowToast.getTextOfLatestToast());
             assertTrue(!again.isFinishing());
             again.closeView.performClick();
@@ -84,7 +85,7 @@ public class RewardDialogsTest {
         assertEquals("提现已提交", tips.amountView.getText().toString());
         tips.confirmView.performClick();
         assertTrue(tips.isFinishing());
-        ServedConfig.run(3000);
+        ServedConfig.runUntil(() -> shadowOf(tips).peekNextStartedActivity() != null);
         QfqWalletDialog wallet = follow(tips, QfqWalletDialog.class);
         assertEquals("提现提示", wallet.getIntent().getStringExtra("STATISTICS"));
         assertEquals("我的钱包", wallet.titleView.getText().toString());
@@ -104,7 +105,7 @@ public class RewardDialogsTest {
             QfqWalletPacketDialog packet = follow(page, QfqWalletPacketDialog.class);
             assertEquals(View.VISIBLE, packet.closeView.getVisibility());
             packet.confirmView.performClick();
-            ServedConfig.run(3000);
+            ServedConfig.runUntil(() -> shadowOf(packet).peekNextStartedActivity() != null);
             QfqWalletDialog wallet = follow(packet, QfqWalletDialog.class);
             assertEquals("钱包红包", wallet.getIntent().getStringExtra("STATISTICS"));
             ServedConfig.runUntil(() -> AwardHelper.getAwardLiveData().getValue() != null);
