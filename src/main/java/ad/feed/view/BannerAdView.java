@@ -107,6 +107,9 @@ public class BannerAdView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // Removing the listener first makes this setup run once per layout wait.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (bannerAd != null) {
+                        return;
+                    }
 
                     FragmentActivity activity = (FragmentActivity) context;
                     AdParams adParams = new AdParams.Builder()
@@ -197,11 +200,26 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A banner dropped at detach loads again once the view is back in a window.
+        if (lastLoadTime != 0 && bannerAd == null) {
+            lastLoadTime = 0;
+            tryLoad();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending refreshes stop once the view leaves the window.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
             bannerAd.destroyBanner();
+            bannerAd = null;
+        }
+        if (observer != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(observer);
+            observer = null;
         }
 
         super.onDetachedFromWindow();
