@@ -156,7 +156,9 @@ public class NativeFeedAdView extends FrameLayout {
         layoutId = attributes.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = attributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         attributes.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
@@ -164,7 +166,7 @@ public class NativeFeedAdView extends FrameLayout {
             int paddingY = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(paddingX, paddingY, paddingX, paddingY);
         }
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             this.loadAd();
         }
     }
