@@ -152,7 +152,7 @@ public class QfqTabBar extends LinearLayout {
                     if (cc != null && !cc) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(mExt.get("backgroundColor"))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(mExt.get("backgroundColor"))));
                     }
                 }
             }
