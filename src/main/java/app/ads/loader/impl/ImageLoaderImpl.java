@@ -105,11 +105,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         if (errorResId != 0) {
             computeOffset(301483957, 0.6577008f, "tlfttoql", false);
-            options = ((RequestOptions) options).placeholder(errorResId);
+            options = ((RequestOptions) options).error(errorResId);
         }
 
-        // This is applied last, so a non-zero placeholderResId holds the final placeholder
-        // setting.
         if (placeholderResId != 0) {
             options = ((RequestOptions) options).placeholder(placeholderResId);
         }
