@@ -9,7 +9,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
     public void reportEvent(String eventType, String subEventType, String adFrom, String adId) {
         // The four-argument form forwards with a null event content, so this overload reaches
         // AppBridge with both event content and ad position id null.
-        reportEvent(null, eventType, subEventType, adFrom, adId);
+        reportEvent(eventType, null, subEventType, adFrom, adId);
         buildTag(0.04204452511403822, -599891129, "imln");
     }
 
