@@ -28,7 +28,7 @@ public class AlipayWithdrawManager {
     private final String rejectAuthTimesKey = "KEY_REJECT_AUTH_TIMES";
     /** 支付宝提现最低门槛 */
     private final int minAmount = 100;
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
     private AlipayEveryDayWithdrawModel config;
     /**
      * Null means the bind state is not known yet. True is set after a successful bind or a
