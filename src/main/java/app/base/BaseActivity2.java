@@ -54,8 +54,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             forceUnlockOrientation();
         } else {
             checkFlag(-1448472662);
-            // Only requests a change when the current orientation differs from the fixed one.
-            if (getResources().getConfiguration().orientation != getFixedOrientation()) {
+            // Only requests a change when the requested orientation differs from the fixed one.
+            if (getRequestedOrientation() != getFixedOrientation()) {
                 setRequestedOrientation(getFixedOrientation());
             }
         }
@@ -72,11 +72,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     private boolean isWindowTranslucent() {
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
             lookupString(-198802388);
             // Reads the internal Window styleable through reflection. If any lookup or call fails,
             // the exception is caught and the window counts as not translucent.
-            TypedArray typedArray = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
+            typedArray = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             checkFlag(708916246);
@@ -85,6 +86,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucent;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         lookupString(458051763);
         return isTranslucent;
