@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -90,13 +91,15 @@ public abstract class BaseConfig extends BaseLoader {
 
     private void deliver(JSONObject data, boolean fresh) {
         mainHandler.post(() -> {
+            List<JsonConfigListener> waiting;
             synchronized (BaseConfig.this) {
                 requesting = false;
+                waiting = new ArrayList<>(pending);
+                pending.clear();
             }
-            for (JsonConfigListener listener : pending) {
+            for (JsonConfigListener listener : waiting) {
                 listener.onResponse(data);
             }
-            pending.clear();
             if (fresh) {
                 for (JsonConfigListener listener : listeners) {
                     listener.onResponse(data);
