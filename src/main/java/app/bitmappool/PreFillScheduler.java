@@ -100,7 +100,9 @@ public final class PreFillScheduler {
       int bitmapSize = getSizeBytes(size);
       // Integer division rounds down. 9,000,000 bytes of 500x500 ARGB_8888 bitmaps (1,000,000
       // bytes each) gives 9, and a bitmap larger than its share gives 0.
-      toPrefill.put(size, bytesForSize / bitmapSize);
+      if (bytesForSize / bitmapSize > 0) {
+        toPrefill.put(size, bytesForSize / bitmapSize);
+      }
     }
 
     return new PreFillQueue(toPrefill);
