@@ -349,6 +349,9 @@ public abstract class HomeActivity extends FragmentActivity implements StateCode
             refreshShortcuts();
         }
         firstResume = false;
+        if (lastTickTime != 0) {
+            lastTickTime = System.currentTimeMillis();
+        }
         // The timer and data refreshes start only once the main page has been shown.
         if (mainShown) {
             if (timerEnabled) {
@@ -445,8 +448,8 @@ public abstract class HomeActivity extends FragmentActivity implements StateCode
     public void onPause() {
         super.onPause();
         cancelTimer();
-        // Adds the time since the last tick to the elapsed total, so the next resume waits only
-        // for what is left of the 60 s window.
+        // Adds the time since the last tick or resume to the elapsed total, so the next resume waits
+        // only for what is left of the 60 s window.
         elapsedTime += System.currentTimeMillis() - lastTickTime;
     }
 
