@@ -731,13 +731,13 @@ public class AdLoaderHelper {
      */
     public static void loadPopWindow(Activity activity, String key, int type, String jsonData, AdCallback callback) {
         // An empty key always gets a new helper from AppBridge. Otherwise a helper is reused only
-        // when popupLoaders holds an entry under the bare key.
-        PrivacyDialog privacyDialog = TextUtils.isEmpty(key) || !popupLoaders.containsKey(key) ? AppBridge.createHelper() : popupLoaders.get(key);
+        // when popupLoaders holds an entry under the activity-prefixed key.
+        PrivacyDialog privacyDialog = TextUtils.isEmpty(key) || !popupLoaders.containsKey(activity.getClass().getName() + "#" + key) ? AppBridge.createHelper() : popupLoaders.get(activity.getClass().getName() + "#" + key);
         if (!TextUtils.isEmpty(key)) {
             String className = activity.getClass().getName();
             // Keys are prefixed with the activity's class name so the ON_DESTROY sweep below can
             // find all popups of that activity with startsWith.
-            String keyTag = className + key;
+            String keyTag = className + "#" + key;
             if (!popupLoaders.containsKey(keyTag)) {
                 popupLoaders.put(keyTag, privacyDialog);
             }
@@ -756,7 +756,7 @@ public class AdLoaderHelper {
                             Iterator<Map.Entry<String, PrivacyDialog>> iterator = popupLoaders.entrySet().iterator();
                             while (iterator.hasNext()) {
                                 Map.Entry<String, PrivacyDialog> entry = iterator.next();
-                                if (entry.getKey().startsWith(className)) {
+                                if (entry.getKey().startsWith(className + "#")) {
                                     entry.getValue().dismissAll();
                                     iterator.remove();
                                 }
