@@ -571,7 +571,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 自动签到
      */
     private void autoCheckIn() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             reportStatistic(0, "红包签到点击");
             checkInPacket();
         } else {
