@@ -102,9 +102,9 @@ public class JsBridge2 {
                     return;
                 }
                 if (webView instanceof android.webkit.WebView) {
-                    ((android.webkit.WebView) webView).loadUrl("javascript:" + js);
+                    ((android.webkit.WebView) webView).loadUrl("javascript:" + js.replace("%", "%25"));
                 } else if (webView instanceof com.tencent.smtt.sdk.WebView) {
-                    ((com.tencent.smtt.sdk.WebView) webView).loadUrl("javascript:" + js);
+                    ((com.tencent.smtt.sdk.WebView) webView).loadUrl("javascript:" + js.replace("%", "%25"));
                 }
             }
         });
