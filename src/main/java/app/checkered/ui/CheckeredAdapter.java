@@ -142,9 +142,17 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
         }
         // The target is redrawn until it hits a non-empty title, which excludes the inserted
         // center entry.
-        int random = this.random.nextInt(items.size());
+        int count = Math.min(items.size(), 9);
+        boolean hasTitle = false;
+        for (int i = 0; i < count && !hasTitle; i++) {
+            hasTitle = !TextUtils.isEmpty(items.get(i));
+        }
+        if (!hasTitle) {
+            return;
+        }
+        int random = this.random.nextInt(count);
         while (TextUtils.isEmpty(items.get(random))) {
-            random = this.random.nextInt(items.size());
+            random = this.random.nextInt(count);
         }
         // run through ten full rounds of the grid before stopping on the target
         int value = 9 * 10 + random;
