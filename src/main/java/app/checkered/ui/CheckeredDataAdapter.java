@@ -45,9 +45,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         }
         // The flags are moved before both rows are rebound, so each row redraws with its new
         // state.
-        items.get(selectedPosition).setSelected(false);
+        if (selectedPosition >= 0 && selectedPosition < items.size()) {
+            items.get(selectedPosition).setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
         itemData.setSelected(true);
-        notifyItemChanged(selectedPosition);
         notifyItemChanged(position);
         // This is assigned only after notifying, so the first notifyItemChanged still targets the
         // old row.
@@ -113,10 +115,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setItems(List<CheckeredList> data) {
         items.clear();
+        selectedPosition = RecyclerView.NO_POSITION;
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
-                // The first item flagged selected wins. If none is flagged, selectedPosition keeps
-                // its previous value.
+                // The first item flagged selected wins. If none is flagged, selectedPosition is
+                // NO_POSITION.
                 if (data.get(i).isSelected()) {
                     selectedPosition = i;
                     break;

@@ -77,7 +77,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         dataAdapter.setItems(data);
         dataAdapter.setListener(this::edit);
         initialSelection = dataAdapter.getSelectedPosition();
-        edit(data.isEmpty() ? null : data.get(initialSelection));
+        edit(data.isEmpty() ? null : data.get(Math.max(initialSelection, 0)));
     }
 
     private TextView button(LinearLayout parent, String text, int marginTop) {
