@@ -54,8 +54,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         // setMaxLength must be called before binding. With the default of 0 the filter accepts no
         // characters.
         holder.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.editText.removeTextChangedListener(holder.textWatcher);
+        }
         holder.editText.setText(text);
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -69,9 +72,14 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
             @Override
             public void afterTextChanged(Editable s) {
                 // Typed text is written back into items, so getItems returns the edited titles.
-                items.set(holder.getAdapterPosition(), s.toString());
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                items.set(pos, s.toString());
             }
-        });
+        };
+        holder.editText.addTextChangedListener(holder.textWatcher);
 
         holder.deleteView.setOnClickListener(v -> onDeleteClicked(holder, v));
     }
@@ -127,6 +135,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View rootView;
         public EditText editText;
         public TextView deleteView;
+        TextWatcher textWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
