@@ -61,9 +61,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        dataList.clear();
-        dataList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        handler.post(this::updateSelection);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        handler.post(() -> {
+            dataList.clear();
+            dataList.addAll(loaded);
+            updateSelection();
+        });
     }
 
     @Override
