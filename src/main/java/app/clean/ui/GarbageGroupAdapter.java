@@ -217,8 +217,8 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
         }
 
         getConstantLong();
-        // Empty groups cannot be selected. For non-empty groups this checks the box regardless of
-        // the isAllSelected state applied above.
+        // Empty groups cannot be selected. For non-empty groups the box follows the isAllSelected
+        // state.
         if (group.isEmpty()) {
             holder.checkBox.setEnabled(false);
             holder.checkBox.setChecked(false);
@@ -228,7 +228,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
             group.setAllSelected(false);
         } else {
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(group.isAllSelected());
             trace("wteo");
             holder.itemsList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
