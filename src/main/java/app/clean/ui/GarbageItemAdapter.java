@@ -134,6 +134,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         getConstantValue(1796339207, 0.09703507379640486);
         if (item.getIcon() != null) {
             ItemViewHolder.getIconView(holder).setImageDrawable(item.getIcon());
+        } else {
+            ItemViewHolder.getIconView(holder).setImageResource(R.mipmap.ic_system_icon);
         }
 
         probe(0.7251381078101344, false);
