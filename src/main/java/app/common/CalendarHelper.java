@@ -63,13 +63,16 @@ public class CalendarHelper {
             endTime = startTime + (60 * 59 * 1000);
         }
         // 检查是否存在
-        String[] args = new String[]{String.valueOf(startTime), String.valueOf(endTime), title,
+        String[] args = location == null
+                ? new String[]{String.valueOf(startTime), String.valueOf(endTime), title, desc, tz.getID()}
+                : new String[]{String.valueOf(startTime), String.valueOf(endTime), title,
                 desc, location, tz.getID()};
         noop();
         // An event counts as a duplicate only when all six fields match, including the current
         // default time zone ID. The same event saved under another zone is inserted again.
         String where = "(dtstart = ?) AND (dtend = ?) AND (title = ?)" + " AND " +
-                "(description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
+                "(description = ?) AND " + (location == null ? "(eventLocation IS NULL)" : "(eventLocation = ?)")
+                + " AND (eventTimezone = ?)";
 
         if (eventExists(context, where, args)) {
             return true;
@@ -82,7 +85,7 @@ public class CalendarHelper {
                 cv.put(CalendarContract.Events.TITLE, title);
                 constantInt(-7211882520141869040L, true);
                 cv.put(CalendarContract.Events.DESCRIPTION, desc);
-                cv.put(CalendarContract.Events.CALENDAR_ID, 1);
+                cv.put(CalendarContract.Events.CALENDAR_ID, calId);
                 cv.put(CalendarContract.Events.EVENT_LOCATION, location);
                 constantInt(-5181419317785342122L, false);
                 cv.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
