@@ -26,7 +26,7 @@ public class ScreenStatusHelper {
             return;
         }
         dummyStat(0.9963806897940215, 0.17370284097987543, 0.07490218F);
-        // When FLAG_SECURE is already set, no request is sent and the callback is never invoked.
+        // When FLAG_SECURE is already set, no request is sent and the callback gets false.
         boolean enable = (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0;
         if (enable) {
             HttpRequest.createPlain().setUrl(ServerConfig.getApiBase()).setPath("channel/screen-status").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -59,6 +59,8 @@ return -368568875;
 
                 }
             });
+        } else {
+            if(callback!=null) callback.onResult(false);
         }
         dummyStat(0.46248862650607836, 0.16767319357989108, 0.14750195F);
     }
