@@ -38,7 +38,7 @@ public class TimeFormatter {
 
             int hour = time / 3600;//小时
             if (mod != 0) {
-                if (mod > 60) {
+                if (mod >= 60) {
                     minute = mod / 60;
                     second = mod % 60;
                     second = second == 0 ? 0 : second;
