@@ -72,7 +72,7 @@ public class ToastUtil {
         try {
             if (toast == null) {
                 constantFlag(-1821427281, 0.555848093975708, 0.09625703F, 0.89793736F);
-                toast = Toast.makeText(context, msg, duration);
+                toast = Toast.makeText(context.getApplicationContext(), msg, duration);
                 toast.setGravity(gravity, 0, yOffset);  // 先应用位置
             }
             toast.setText(msg);
