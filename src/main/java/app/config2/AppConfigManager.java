@@ -158,13 +158,14 @@ public class AppConfigManager {
                                 super.onFinish(success);
                                 // Runs on success and failure alike, so every waiting callback is
                                 // answered.
-                                for (ConfigCallback callback : callbacks) {
-                                    callback.onConfigLoaded(appConfig);
-                                }
+                                List<ConfigCallback> waiting = new ArrayList<ConfigCallback>(callbacks);
                                 // Cleared before loading is reset so the next fetch starts with an
                                 // empty waiting list.
                                 callbacks.clear();
                                 loading = false;
+                                for (ConfigCallback callback : waiting) {
+                                    callback.onConfigLoaded(appConfig);
+                                }
                             }
                         });
             }
@@ -223,11 +224,12 @@ public class AppConfigManager {
                             @Override
                             public void onFinish(boolean success) {
                                 super.onFinish(success);
-                                for (ConfigCallback callback : callbacks) {
-                                    callback.onConfigLoaded(appConfig);
-                                }
+                                List<ConfigCallback> waiting = new ArrayList<ConfigCallback>(callbacks);
                                 callbacks.clear();
                                 loading = false;
+                                for (ConfigCallback callback : waiting) {
+                                    callback.onConfigLoaded(appConfig);
+                                }
                             }
                         });
                 stampConfig(0.5840749521605605, 0.6053252f, true, false);
