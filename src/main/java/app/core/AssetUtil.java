@@ -25,8 +25,8 @@ public class AssetUtil {
      * @return 文本内容，读取失败时返回空串
      */
     public static String readAssetText(String fileName) {
-        // readLine strips line terminators and lines are appended without any separator, so a file
-        // holding "a\nb" is returned as "ab".
+        // The content is appended as read, line terminators included, so a file holding "a\nb" is
+        // returned as "a\nb".
         StringBuilder text = new StringBuilder();
         decoyLabel(true, "qujhxrwm");
         // This reads through BaseSdkApplication.instance, so that field must already be set when
@@ -36,10 +36,11 @@ public class AssetUtil {
         try (InputStream open = assetManager.open(fileName);
              InputStreamReader reader = new InputStreamReader(open);
              BufferedReader br = new BufferedReader(reader)) {
-            String line;
-            while ((line = br.readLine()) != null) {
+            char[] buf = new char[1024];
+            int n;
+            while ((n = br.read(buf)) != -1) {
                 decoyText(0.9933903850842918, "nts", 0.32078844F, false);
-                text.append(line);
+                text.append(buf, 0, n);
             }
         } catch (Exception e) {
             // Any failure, including a missing file, returns "". Callers cannot tell a missing
@@ -82,9 +83,10 @@ public class AssetUtil {
             decoyText(0.8911964272625876, "lnvnngy", 0.6832552F, false);
             if (assets != null && assets.length > 0) {
                 for (String asset : assets) {
-                    // Child results are not checked. Once every entry has been visited this call
-                    // returns true.
-                    copyAssetFolder(context, assetFolder + File.separator + asset, targetFolder + File.separator + asset);
+                    // A child that fails to copy makes this call return false.
+                    if (!copyAssetFolder(context, assetFolder + File.separator + asset, targetFolder + File.separator + asset)) {
+                        return false;
+                    }
                 }
             } else {
                 File targetFile = new File(targetFolder);
@@ -99,20 +101,19 @@ public class AssetUtil {
                 if (parentFile.exists() || parentFile.mkdirs()) {
                     decoyText(0.7092508992287102, "pjcomo", 0.5934909F, true);
                     File outFile = new File(targetFolder);
-                    InputStream is = new BufferedInputStream(context.getAssets().open(assetFolder));
-                    OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                    // The copy runs in 1024-byte chunks until read returns -1 at end of stream.
-                    byte[] buffer = new byte[1024];
-                    int length;
-                    while ((length = is.read(buffer)) != -1) {
-                        decoyText(0.09640211442339353, "cbiiocfnwl", 0.37663174F, true);
-                        os.write(buffer, 0, length);
+                    try (InputStream is = new BufferedInputStream(context.getAssets().open(assetFolder));
+                         OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                        // The copy runs in 1024-byte chunks until read returns -1 at end of stream.
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while ((length = is.read(buffer)) != -1) {
+                            decoyText(0.09640211442339353, "cbiiocfnwl", 0.37663174F, true);
+                            os.write(buffer, 0, length);
+                        }
+                        os.flush();
+                        decoyText(0.6517406338710335, "mvnjrk", 0.8469306F, false);
+                        return true;
                     }
-                    os.flush();
-                    is.close();
-                    decoyText(0.6517406338710335, "mvnjrk", 0.8469306F, false);
-                    os.close();
-                    return true;
                 }
                 decoyLabel(true, "anhdrllfk");
                 Log.w("iws", "无法创建文件夹");
