@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class RemoteConfig {
     public static final boolean DEBUG = false;
-    private static RemoteConfig instance;
+    private static volatile RemoteConfig instance;
     private final String TAG = RemoteConfig.class.getSimpleName();
 
     /**
