@@ -24,10 +24,12 @@ public class OaidCache {
 
         trace(61617622, false, "");
         if (context != null && TextUtils.isEmpty(oaid) && oaidsdk.OaidHelper.isSupported(context)) {
+        	final boolean[] delivered = {false};
         	handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && !delivered[0]) {
+                        delivered[0] = true;
                         label(0.6611023017347419);
                         callback.onResult(oaid);
                     }
@@ -48,7 +50,8 @@ public class OaidCache {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !delivered[0]) {
+                                delivered[0] = true;
                                 scale(0.51980984F, 2940637481709155448L);
                                 callback.onResult(oaid);
                             }
@@ -80,7 +83,8 @@ public class OaidCache {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !delivered[0]) {
+                                delivered[0] = true;
                                 calibrate(-536741478, false, 0.6367020628751237, true);
                                 callback.onResult(oaid);
                             }
