@@ -44,6 +44,7 @@ public class DownloadManager2 {
     private long intervalMs;
     private final List<Long> samples = new ArrayList<>();
     private CarrierInfo task;
+    private int generation;
 
     private static final int MAX_RETRIES = 6;
     private static final String DEFAULT_URL = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
@@ -146,6 +147,7 @@ public class DownloadManager2 {
     public void start() {
         // This is the timeout. If sampling has not finished after updateDelayMs (default 11000
         // ms), resetProgress cancels the task and reports 0, 0.
+        mainHandler.removeCallbacks(updateRunnable);
         mainHandler.postDelayed(updateRunnable, updateDelayMs);
         launchTask();
         runPing();
@@ -166,11 +168,14 @@ public class DownloadManager2 {
     private void launchTask() {
         // Cancels any previous run and clears its samples so a restart averages only fresh data.
         // The client is built once and reused.
-        cancelTask();
-        lastUpdateTime = 0;
-        attempts = 0;
-        intervalMs = 0;
-        samples.clear();
+        synchronized (this) {
+            cancelTask();
+            generation++;
+            lastUpdateTime = 0;
+            attempts = 0;
+            intervalMs = 0;
+            samples.clear();
+        }
         if (null == client) {
             Interceptor interceptor = this::intercept;
             client = new OkHttpClient.Builder()
@@ -188,7 +193,7 @@ public class DownloadManager2 {
         executor.execute(new PingTask(host, mainHandler, listener));
     }
 
-    private void cancelTask() {
+    private synchronized void cancelTask() {
         if (null != task) {
             task.cancel();
             task = null;
@@ -203,6 +208,10 @@ public class DownloadManager2 {
     }
 
     private Response intercept(Interceptor.Chain chain) throws IOException {
+        final int run;
+        synchronized (this) {
+            run = generation;
+        }
         Response response = chain.proceed(chain.request());
         // Every response body is wrapped to report progress. Listener calls are posted to the main
         // handler.
@@ -210,45 +219,56 @@ public class DownloadManager2 {
                 .body(new ProgressResponseBody(response.body(), new ProgressCallback() {
                     @Override
                     public void onStart() {
-                        lastUpdateTime = System.currentTimeMillis();
+                        synchronized (DownloadManager2.this) {
+                            if (run == generation) {
+                                lastUpdateTime = System.currentTimeMillis();
+                            }
+                        }
                     }
 
                     @Override
                     public void onProgress(long totalBytes, long contentLength, boolean over) {
-                        // Takes at most one sample per 1000 ms. The clock starts at the first
-                        // read.
-                        if (System.currentTimeMillis() - lastUpdateTime >= 1000) {
-                            lastUpdateTime = System.currentTimeMillis();
-                            if (attempts < pingCount) {
-                                // Cumulative bytes divided by the sample count. For example,
-                                // 3,000,000 bytes at the third sample gives 1,000,000.
-                                intervalMs = totalBytes / ++attempts;
-                                samples.add(intervalMs);
-                                if (null != listener) {
-                                    mainHandler.post(() -> listener.onUpdate(intervalMs, intervalMs / 4));
+                        synchronized (DownloadManager2.this) {
+                            // Reads from a run that has since been replaced are ignored.
+                            if (run != generation) {
+                                return;
+                            }
+                            // Takes at most one sample per 1000 ms. The clock starts at the first
+                            // read.
+                            if (System.currentTimeMillis() - lastUpdateTime >= 1000) {
+                                lastUpdateTime = System.currentTimeMillis();
+                                if (attempts < pingCount) {
+                                    // Cumulative bytes divided by the sample count. For example,
+                                    // 3,000,000 bytes at the third sample gives 1,000,000.
+                                    intervalMs = totalBytes / ++attempts;
+                                    samples.add(intervalMs);
+                                    if (null != listener) {
+                                        final long sample = intervalMs;
+                                        mainHandler.post(() -> listener.onUpdate(sample, sample / 4));
+                                    }
                                 }
                             }
-                        }
-                        // This runs on every read once pingCount samples exist or the stream has
-                        // ended.
-                        if (attempts >= pingCount || over) {
-                            mainHandler.removeCallbacks(updateRunnable);
-                            cancelTask();
-                            // If the stream ended before the first one-second sample, the total is
-                            // used as a single sample, so the average below never divides by zero.
-                            if (samples.isEmpty()) {
-                                intervalMs = totalBytes / ++attempts;
-                                samples.add(intervalMs);
-                            }
-                            long sum = 0;
-                            for (long time : samples) {
-                                sum += time;
-                            }
-                            // This is the mean of the samples. For example, 100, 200 and 300 give
-                            // 200.
-                            long fin = sum / samples.size();
-                            if (null != listener) {
-                                mainHandler.post(() -> listener.onProgress(fin, fin / 4));
+                            // This runs on every read once pingCount samples exist or the stream has
+                            // ended.
+                            if (attempts >= pingCount || over) {
+                                mainHandler.removeCallbacks(updateRunnable);
+                                cancelTask();
+                                // If the stream ended before the first one-second sample, the total is
+                                // used as a single sample, so the average below never divides by zero.
+                                if (samples.isEmpty()) {
+                                    intervalMs = totalBytes / ++attempts;
+                                    samples.add(intervalMs);
+                                }
+                                long sum = 0;
+                                for (long time : samples) {
+                                    sum += time;
+                                }
+                                // This is the mean of the samples. For example, 100, 200 and 300 give
+                                // 200.
+                                long fin = sum / samples.size();
+                                if (null != listener) {
+                                    mainHandler.post(() -> listener.onProgress(fin, fin / 4));
+                                }
                             }
                         }
                     }
