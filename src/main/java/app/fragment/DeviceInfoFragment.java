@@ -88,6 +88,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 // Bytes per second, multiplied before dividing to keep precision. For example,
                 // 3,000,000 bytes over 1500 ms gives 2,000,000.
                 long rxBytesTraffic = ((nowRxBytes - lastRxBytes) * 1000) / (nowSampleTime - lastSampleTime);
+                lastRxBytes = nowRxBytes;
+                lastSampleTime = nowSampleTime;
 
                 // 上传速度按下载速度的四分之一显示
                 String[] realRxBytesTraffic = FileSizeUtil.splitSizeAndUnit(rxBytesTraffic);
