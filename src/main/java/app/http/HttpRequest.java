@@ -262,9 +262,8 @@ public class HttpRequest {
                 if (jsonObject.has("statuscode")) {
                     final int errorcode = jsonObject.getInt("statuscode");
                     if (errorcode != 0) {
-                        // A nonzero statuscode without "error" throws JSONException here, which is
-                        // swallowed, so the response is treated as success.
-                        final String errorString = jsonObject.getString("error");
+                        // A nonzero statuscode without "error" fails with an empty message.
+                        final String errorString = jsonObject.optString("error");
                         throw new QfqHttpException(errorString);
                     }
                 } else if (jsonObject.has(getKeyName4Status())) {
