@@ -42,7 +42,7 @@ public class RoundCornerClipper {
     if (version >= Build.VERSION_CODES.LOLLIPOP) {
       canvas.saveLayer(bounds, clearPaint);
     } else {
-      canvas.saveLayer(bounds, maskPaint, Canvas.ALL_SAVE_FLAG);
+      canvas.saveLayer(bounds, clearPaint, Canvas.ALL_SAVE_FLAG);
     }
     // Only an array of exactly 8 values (x and y per corner) clips. Otherwise the full rectangle
     // is used.
