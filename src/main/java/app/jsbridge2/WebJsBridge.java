@@ -419,7 +419,7 @@ public class WebJsBridge extends JsBridge {
             return;
         }
         final String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsMethodName);
-        if (!forceBind && !SdkLoginManager.getInstance().getAppConfig().isWechatBound()) {
+        if (!forceBind && SdkLoginManager.getInstance().getAppConfig().isWechatBound()) {
             // 非强制时直接回调到网页上
             evaluateJs(js);
         } else {
