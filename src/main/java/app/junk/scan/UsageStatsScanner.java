@@ -85,7 +85,8 @@ public class UsageStatsScanner implements AdPreloader {
                         for (UsageStats dws : dwsList) {
                             // Both bounds are exclusive: a package last used exactly at startTs or
                             // end is left out.
-                            if (dws.getLastTimeStamp() > startTs && dws.getLastTimeStamp() < end) {
+                            if (dws.getLastTimeStamp() > startTs && dws.getLastTimeStamp() < end
+                                    && !usageStatsList.contains(dws.getPackageName())) {
                                 usageStatsList.add(dws.getPackageName());
                             }
                         }
