@@ -81,9 +81,12 @@ public class AppUsageQuery {
 			PackageManager pm = context.getPackageManager();
 			UsageStatsManager uf = (UsageStatsManager) context.getSystemService("usagestats");
 			// With a sort type, any passed timerange is replaced. Without one, the caller's
-			// timerange must be non-null, or indexing it throws and an empty list is returned.
+			// timerange is used, or today's range when none is passed.
 			if (sortType == null) {
 				sortType = AppUsageSortConstant.TODAY;
+				if (timerange == null) {
+					timerange = NetworkStatsUtils.getTimeRange(sortType);
+				}
 			} else {
 				timerange = NetworkStatsUtils.getTimeRange(sortType);
 			}
