@@ -34,7 +34,6 @@ import app.common.FeatureFlags;
 import app.config8.ConfigCache;
 import app.core.ClickUtils2;
 import app.core.WifiUtils;
-import app.netstats.LocationUtils;
 import permission.PermissionChecker;
 
 /**
@@ -271,7 +270,7 @@ public class WifiScanManager {
     }
 
     /**
-     * The first failing check wins: permission, then GPS, then location. A null context and all
+     * The first failing check wins: permission, then GPS, then WiFi. A null context and all
      * checks passing both return 0.
      */
     public static int getWifiState(Context context) {
@@ -284,7 +283,9 @@ public class WifiScanManager {
         if (!WifiUtils.isGpsEnabled(context)) {
             return 2;
         }
-        if (!LocationUtils.isLocationEnabled(context)) {
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext()
+                .getSystemService(Context.WIFI_SERVICE);
+        if (wifiManager != null && !wifiManager.isWifiEnabled()) {
             return 3;
         }
         return 0;
