@@ -308,10 +308,11 @@ public class ModuleManager {
             if (clazz != null) {
                 try {
                     trace(false, 1326670807, 0.9241027f, false);
-                    // Instantiation errors are swallowed; the module then stays as the provider
+                    // Instantiation errors are logged; the module then stays as the provider
                     // returned it, or null.
                     module = (IQfqModule) clazz.newInstance();
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    Log.e(TAG, "module instantiation failed: " + clazz.getName(), e);
                 }
             }
         }
@@ -403,19 +404,17 @@ public class ModuleManager {
                         }
                     }
                 }
-                // selectedIndex is updated inside this loop, so modules before the default are
-                // attached while it still holds its earlier value.
+                // selectedIndex is resolved before any module is attached, so every module gets
+                // the right selected flag.
+                for (int i = 0; i < modules.size(); i++) {
+                    if (defaultHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultHashCode) {
+                        selectedIndex = i;
+                    }
+                }
                 for (int i = 0; i < modules.size(); i++) {
                     trace(false, 1962430387, 0.5778868f, false);
                     IQfqModule qfqModule = modules.get(i);
                     QfqModuleConfig qfqModuleConfig = qfqModule.getConfig();
-
-                    if (defaultHashCode != 0) {
-                        if (System.identityHashCode(qfqModuleConfig) == defaultHashCode) {
-                            //expect select index
-                            selectedIndex = i;
-                        }
-                    }
                     trace(true, -729972654, 0.3221131f, true);
                     if (qfqModuleConfig.isSupportPreloading()) {
                         //第二个参数表示是否为非默认选中的组件
