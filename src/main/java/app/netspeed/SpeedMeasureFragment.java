@@ -225,38 +225,46 @@ public class SpeedMeasureFragment extends BaseFragment
         bandwidthView.setText(QfqStringUtil.format("%.1f", Math.ceil(downloadMbps)));
 
         // -120°~120°
-        float startAngle, bandwidth; // 区间起始角度与区间带宽上限
-        // Each band gets a 30° slice starting at startAngle, scaled by the speed over the band's
-        // upper bound. For example, 30 Mbps falls in [20, 50), so 0 + 30/50 * 30 = 18°.
+        float startAngle, bandwidth, lowerBound; // 区间起始角度与区间带宽上限
+        // Each band gets a 30° slice starting at startAngle, scaled by the speed's position within
+        // the band. For example, 30 Mbps falls in [20, 50), so 0 + (30-20)/(50-20) * 30 = 10°.
         if (downloadMbps >= 0 && downloadMbps < 1) {
             startAngle = -120f;
             bandwidth = 1f;
+            lowerBound = 0f;
         } else if (downloadMbps < 5) {
             startAngle = -90f;
             bandwidth = 5f;
+            lowerBound = 1f;
         } else if (downloadMbps < 10) {
             startAngle = -60f;
             bandwidth = 10f;
+            lowerBound = 5f;
         } else if (downloadMbps < 20) {
             startAngle = -30f;
             bandwidth = 20f;
+            lowerBound = 10f;
         } else if (downloadMbps < 50) {
             startAngle = 0f;
             bandwidth = 50f;
+            lowerBound = 20f;
         } else if (downloadMbps < 100) {
             startAngle = 30f;
             bandwidth = 100f;
+            lowerBound = 50f;
         } else if (downloadMbps < 150) {
             startAngle = 60f;
             bandwidth = 150f;
+            lowerBound = 100f;
         } else {
             startAngle = 90f;
             bandwidth = 200f;
+            lowerBound = 150f;
         }
-        float ratio = downloadMbps / bandwidth;
+        float ratio = (downloadMbps - lowerBound) / (bandwidth - lowerBound);
         float angle = startAngle + ratio * 30f; // [0,1] => [0, 30]
-        // Caps the angle at the dial's 120° end: 250 Mbps gives 90 + 250/200 * 30 = 127.5, shown
-        // as 120.
+        // Caps the angle at the dial's 120° end: 250 Mbps gives 90 + (250-150)/50 * 30 = 150,
+        // shown as 120.
         int realAngle = Math.min((int) angle, 120);
 
         // The animator is built once with the needle at -120°. Later calls cancel and retarget it
@@ -282,8 +290,10 @@ public class SpeedMeasureFragment extends BaseFragment
     public void onDestroyView() {
         super.onDestroyView();
         // speedTest is kept across runs, so it is shut down here together with the view.
-        if (speedTest != null)
+        if (speedTest != null) {
             speedTest.shutdown();
+            speedTest = null;
+        }
     }
 
     private void saveResult() {
