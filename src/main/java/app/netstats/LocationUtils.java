@@ -46,6 +46,8 @@ public class LocationUtils {
             WifiNetworkSuggestion.Builder builder = new WifiNetworkSuggestion.Builder().setSsid(ssid);
             if (!open && caps.contains("SAE")) {
                 builder.setWpa3Passphrase(password);
+            } else if (!open && caps.contains("WEP")) {
+                return false;
             } else if (!open) {
                 builder.setWpa2Passphrase(password);
             }
