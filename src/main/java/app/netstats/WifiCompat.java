@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 /**
@@ -60,7 +61,11 @@ public class WifiCompat {
                 if ("getConnectionInfo".equals(method.getName()) && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return null;
                 }
-                return method.invoke(realMService, args);
+                try {
+                    return method.invoke(realMService, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }));
         } catch (Exception ignored) {
 
