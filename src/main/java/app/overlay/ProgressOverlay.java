@@ -103,7 +103,9 @@ public class ProgressOverlay extends OverlayBase {
                 @Override
                 public void run() {
                     // Index 1 needs the parent to already hold at least one child.
-                    ProgressOverlay.this.parentRef.get().addView(ProgressOverlay.this.contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (ProgressOverlay.this.contentView.getParent() == null) {
+                        ProgressOverlay.this.parentRef.get().addView(ProgressOverlay.this.contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
