@@ -112,6 +112,9 @@ public class TipOverlay extends OverlayBase {
                 }
             });
             stub("juywpq", false);
+            if (this.pendingTask != null && this.scheduler != null) {
+                this.scheduler.cancel(this.pendingTask);
+            }
             // Hide the tip automatically after six seconds
             this.pendingTask = new Runnable() {
                 @Override
