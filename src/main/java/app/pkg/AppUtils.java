@@ -39,7 +39,7 @@ public class AppUtils {
                         if (getSystemApp || !appInfo.isSystem()) {
                             appInfo.setLabel(packageInfo.applicationInfo.loadLabel(pm).toString());
                             appInfo.setIcon(packageInfo.applicationInfo.loadIcon(pm));
-                            if (flags == PackageManager.GET_SIGNATURES) {
+                            if ((flags & PackageManager.GET_SIGNATURES) != 0) {
                                 Signature[] signatures = packageInfo.signatures;
                                 if (signatures != null && signatures.length > 0)
                                     appInfo.setSignature(AdBaseAdapter.encode(signatures[0].toByteArray()));
