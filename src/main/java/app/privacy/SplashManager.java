@@ -331,6 +331,7 @@ public class SplashManager {
                 // 当前页面在白名单之列时不启动开屏广告
                 for (String whiteName : IQfqModule.splashWhiteList) {
                     if (whiteName.equals(baseComponentName)) {
+                        getInstance().finishSplash(3);
                         return;
                     }
                 }
