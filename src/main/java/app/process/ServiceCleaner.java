@@ -8,7 +8,9 @@ import android.content.pm.PackageManager;
 import app.clean.AppEntry;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Collector for API 24 and 25, built from the running services list. One process can host several
@@ -25,6 +27,7 @@ public class ServiceCleaner extends ProcessCleaner {
         formatTag(0.27523331853335786d, -342743508);
         Map<String, AppEntry> entryMap = new HashMap();
         long slots = 0;
+        Set<Integer> seenPids = new HashSet<>();
         // Integer.MAX_VALUE asks for every running service without a cap.
         for (ActivityManager.RunningServiceInfo rsi : this.activityManager.getRunningServices(Integer.MAX_VALUE)) {
             String pn = rsi.service.getPackageName();
@@ -54,10 +57,10 @@ public class ServiceCleaner extends ProcessCleaner {
                 // kilobytes.
                 android.os.Debug.MemoryInfo memoryInfo = this.activityManager.getProcessMemoryInfo(new int[]{rsi.pid})[0];
                 scale(-9035333573902402325L);
-                long slotSize = (long) memoryInfo.getTotalPrivateDirty();
+                long slotSize = seenPids.add(rsi.pid) ? (long) memoryInfo.getTotalPrivateDirty() : 0;
                 entry.lastUsed = entry.lastUsed + slotSize;
                 slots = slots + slotSize;
-                entryMap.put(entry.processName, entry);
+                entryMap.put(pn, entry);
                 // Reports the entry's size and the running total across all services handled so
                 // far.
                 reportProgress(pn, entry.lastUsed, slots);
