@@ -266,7 +266,17 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null == loginListener) {
             // Registered once per activity; retries reuse it, so one SDK result produces one
             // callback. Results are handled on the main thread whatever thread reports them.
-            loginListener = (success) -> runOnUiThread(() -> onSplashCallback(success));
+            final WeakReference<SplashActivity> splashRef = new WeakReference<>(this);
+            loginListener = (success) -> {
+                SplashActivity activity = splashRef.get();
+                if (null != activity && !activity.isFinishing()) {
+                    activity.runOnUiThread(() -> {
+                        if (!activity.isFinishing() && !activity.isDestroyed()) {
+                            activity.onSplashCallback(success);
+                        }
+                    });
+                }
+            };
             SdkLoginManager.getInstance().addCallback(loginListener);
         }
 
@@ -325,7 +335,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null != progressAnimator && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String tips = null != config ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tips)) {
             tips = getLoadErrorTips();
         }
@@ -372,7 +383,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (!animationCanceled && !loadSucceeded) {
                     // retryCount counts automatic retries only. With getAutoRetryTimes() = 2, the
                     // third timeout shows the error instead of retrying.
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (null != configImpl && retryCount < configImpl.getAutoRetryTimes()) {
                         retryCount++;
                         requestSplashLoad(true);
                     } else {
@@ -461,6 +472,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 // Defaults to false when the key is absent.
                 if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
                     ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+                    SdkLoginManager.getInstance().handleLoginError("登陆取消,账户已注销");
                     QfqStatistics.create(stat).params("login_state", "登陆取消,账户已注销").send();
                     return;
                 }
