@@ -228,7 +228,7 @@ public class AdConfig2 implements Serializable {
      * BottomNavigationList()) and keeps a reference to it. defaultIndex and defaultIndexV2 are
      * separate values, and neither is checked against the size of list.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Each entry is an untyped key/value map.
          */
@@ -285,7 +285,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class, so it can only be created through an AdConfig2 instance. Unset ints
      * stay 0 and onoff stays false.
      */
-    public class Download {
+    public class Download implements Serializable {
 
 
         private int autoTime;
@@ -355,7 +355,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class, so it needs an enclosing AdConfig2 to be created. Both strings stay
      * null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -392,7 +392,7 @@ public class AdConfig2 implements Serializable {
      * defaults to 0 and every flag to false. Setters do no range checks, so zero or negative
      * values are kept as given.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean enablePhoneCheck;
         private boolean showExitNow;
         private int limit;
