@@ -184,13 +184,14 @@ public class ShieldAppConfigManager {
                 char pkgChar = pkgName.charAt(i);
                 boolean keyExists = shieldTrie_.containsKey(pkgChar);
 
-                // On a mismatch partway through a match, matching restarts from the root with the
-                // current character; earlier characters are not retried. For example, with "ab" in
-                // the trie, "aab" still matches at index 1.
+                // On a mismatch partway through a match, matching restarts from the root at the
+                // character after that match's start, so overlapping starts are retried. For
+                // example, with "ab" in the trie, "aab" still matches at index 1.
                 if (!keyExists && startIndex != -1) {
                     shieldTrie_ = shieldTrie;
-                    keyExists = shieldTrie_.containsKey(pkgChar);
+                    i = startIndex;
                     startIndex = -1;
+                    continue;
                 }
 
                 if (keyExists) {
