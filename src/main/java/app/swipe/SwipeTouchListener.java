@@ -54,7 +54,7 @@ public class SwipeTouchListener implements View.OnTouchListener {
             Pair<Float, Float> pair = new Pair<>(x, y);
             addPoint(pair);
             // 单击
-            if (Math.sqrt(Math.pow(x - mPreX, 2) + Math.pow(y - mPreY, 2)) < 200) {
+            if (Math.sqrt(Math.pow(x - mPreX, 2) + Math.pow(y - mPreY, 2)) < mDistance) {
                 // 点击广告区域
                 return true;
             }
