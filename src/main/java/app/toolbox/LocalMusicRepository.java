@@ -25,6 +25,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
 public class LocalMusicRepository {
     private final String storageKey = "KEY_LOCAL_MUSIC";
     private final int retainCount = 5; // 历史保留5条
+    private boolean scanFailed;
 
 
     private List<LocalMusicBean> musicList;
@@ -52,7 +53,7 @@ public class LocalMusicRepository {
             boolean isRemove = false;
             List<LocalMusicBean> currentList = scanLocalMusic();
             for (LocalMusicBean bean : retainList) {
-                if (!currentList.contains(bean)) {
+                if (!scanFailed && !currentList.contains(bean)) {
                     musicList.remove(bean);
                     isRemove = true;
                 }
@@ -70,6 +71,7 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> scanLocalMusic() {
         List<LocalMusicBean> list = new ArrayList<>();
+        scanFailed = false;
         try {
             String sortOrder = MediaStore.Audio.Media.TITLE_KEY;
             try (Cursor cursor = BaseSdkApplication.instance.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, sortOrder)) {
@@ -92,6 +94,7 @@ public class LocalMusicRepository {
                 }
             }
         } catch (Exception e) {
+            scanFailed = true;
             e.printStackTrace();
         }
         return list;
