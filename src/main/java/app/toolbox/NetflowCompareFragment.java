@@ -219,7 +219,7 @@ public class NetflowCompareFragment extends BaseFragment {
       (today, yesterday, avg) -> buildComparison(today, yesterday, avg))
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribe(comparisonArray -> renderComparison(comparisonArray));
+      .subscribe(comparisonArray -> renderComparison(comparisonArray), Throwable::printStackTrace);
   }
 
   @Override
