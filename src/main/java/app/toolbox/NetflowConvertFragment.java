@@ -76,7 +76,13 @@ public class NetflowConvertFragment extends BaseFragment {
         }
         // KB maps to 1, MB to 2 and GB to 3; any other unit falls back to 1, as KB.
         final int where = "MB".equals(unit) ? 2 : ("GB".equals(unit) ? 3 : 1);
-        final double value = Double.parseDouble(netflow);
+        final double value;
+        try {
+            value = Double.parseDouble(netflow);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast(getContext(), "请输入有效流量值！");
+            return;
+        }
         // The results are read as B, KB, MB and GB at indices 0 to 3.
         double[] ds = FileSizeUtil.convertAllUnits(value, where);
 
