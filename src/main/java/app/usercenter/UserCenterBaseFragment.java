@@ -62,6 +62,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     private List<MenuItem> items = new ArrayList<>();
     private String interationAdCode;
     private boolean adReady = true;
+    private boolean dialogGapPending = false;
     private Handler handler = new Handler();
 
     /**
@@ -80,6 +81,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(dialogAdGapTimeKey);
             feedAdCode = savedInstanceState.getString(feedAdCodeKey);
             interationAdCode = savedInstanceState.getString(interationAdCodeKey);
+            if (dialogAdGapTime == -1) {
+                adReady = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
@@ -131,6 +135,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         // This must run after rootView is inflated and before the setup calls below, because
         // findViewById needs rootView and the ad loaders read the codes and gap times set here.
         onCreateView(savedInstanceState);
+        if (!feedAdShown) {
+            handler.postDelayed(() -> enableFeedAd(), feedAdGapTime);
+        }
+        if (dialogGapPending) {
+            handler.postDelayed(() -> markAdReady(), dialogAdGapTime);
+        }
         setupRecyclerView();
         initData();
         loadInterationAd();
@@ -315,7 +325,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        if (response == null)
+                        if (response == null || getActivity() == null)
                             return;
                         JSONObject tabs = response.optJSONObject("tabs");
                         if (tabs == null || !tabs.has("usercenter")) {
@@ -395,10 +405,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             return;
         }
         adReady = false;
+        dialogGapPending = true;
         handler.postDelayed(() -> markAdReady(), dialogAdGapTime);
     }
 
     private void markAdReady() {
+        dialogGapPending = false;
         adReady = true;
     }
 
