@@ -130,10 +130,8 @@ public abstract class WeChatShareBase {
             // sendMessage then also runs on this thread.
             Thread t = new Thread(() -> {
                 Bitmap thumbBmp = null;
-                try {
-                    InputStream iStream = new URL(imgUrl).openStream();
+                try (InputStream iStream = new URL(imgUrl).openStream()) { // 重点
                     thumbBmp = BitmapFactory.decodeStream(iStream);
-                    iStream.close(); // 重点
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
