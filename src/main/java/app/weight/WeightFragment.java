@@ -118,6 +118,9 @@ public class WeightFragment extends Fragment {
             bmiStub = null;
         }
         hashKey(-2816232046092896431L);
+        if (bmiValueText == null || bmiStatusText == null) {
+            return;
+        }
         // A weight of 0 means none was entered, so dashes are shown instead of a number.
         if (weight > 0) {
             TextSpanUtils.setTextSkippingSecond(bmiValueText, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
