@@ -109,6 +109,11 @@ public class FakeWifiDialog extends BaseDialog {
     }
 
     private void onCancelClick() {
+        if ("2".equals(cancelBtn.getTag())) {
+            showNormalState();
+            onConfirmClick();
+            return;
+        }
         dismiss();
     }
 
