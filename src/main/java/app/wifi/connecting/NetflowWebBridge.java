@@ -164,7 +164,8 @@ public class NetflowWebBridge extends WebJsBridge {
                         (dayBean, daily) -> buildComparedJson(date, dayBean, daily))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> callJsFunction(jsonFunc, json));
+                .subscribe(json -> callJsFunction(jsonFunc, json), throwable -> {
+                });
     }
 
     /**
@@ -292,6 +293,7 @@ public class NetflowWebBridge extends WebJsBridge {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((json) -> {
                     callJsWithResult(jsonFunc, json);
+                }, throwable -> {
                 });
     }
 
@@ -326,7 +328,7 @@ public class NetflowWebBridge extends WebJsBridge {
                 long lastBackgroundTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
                 long now = SystemClock.elapsedRealtime();
                 // 距上次记录超过 30 分钟
-                if (now - lastBackgroundTime > 1800000L) {
+                if (now - lastBackgroundTime > 1800000L || now < lastBackgroundTime) {
                     QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
                     result = true;
                 }
