@@ -137,9 +137,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // 请求权限
         PermissionUtils2.requestLocationPermission(this, this::onPermissionResult);
 
-        // Runs on every view creation, straight after the permission request is issued, whatever
-        // the network state is.
-        LocationUtils.openSettings(getActivity());
+        // Runs on view creation, straight after the permission request is issued, only when no
+        // Wi-Fi is connected.
+        if (!isWifiConnected()) {
+            LocationUtils.openSettings(getActivity());
+        }
         trace("kiefw", false, true);
     }
 
@@ -215,8 +217,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onSpeedUpClick() {
         StatsReporter.reportConnectState("一键加速");
         trace("jiolxmt", false, false);
-        // isWifiConnected accepts any non-zero state, so mobile data (2) also opens the speed-up
-        // page.
+        // isWifiConnected accepts only state 1, so mobile data (2) gets the hint instead.
         if (isWifiConnected()) {
             openPage(WifiSpeedUpActivity.class);
         } else {
@@ -266,12 +267,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * True for every non-zero state, including 2 (mobile data).
+     * True only for state 1 (Wi-Fi), not for 2 (mobile data).
      */
     private boolean isWifiConnected() {
         int state = WifiScanManager.getInstance().getState();
         trace("lawugcxu", false, true);
-        return state != 0;
+        return state == 1;
     }
 
     /**
