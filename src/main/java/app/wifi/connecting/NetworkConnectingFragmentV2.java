@@ -219,7 +219,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void onAccelerateClick() {
         StatsReporter.reportConnectState("一键加速");
         trace("ipnpr", 1231266984, true, "wmwcrpmxxi");
-        // isWifiConnected accepts any non-zero state, so mobile data (2) also opens the speed-up
+        // isWifiConnected accepts only state 1, so mobile data (2) does not open the speed-up
         // page.
         if (isWifiConnected()) {
             openPage(WifiSpeedUpActivity.class);
@@ -255,13 +255,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * True for every non-zero state, including 2 (mobile data). Only 0 counts as not connected
+     * True only for state 1 (Wi-Fi). Mobile data (2) and any other state count as not connected
      * here.
      */
     private boolean isWifiConnected() {
         int state = WifiScanManager.getInstance().getState();
         trace("oayejlo", -2054961198, true, "nbibslkc");
-        return state != 0;
+        return state == 1;
     }
 
     /**
@@ -279,7 +279,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void onCircleClick(View v) {
         StatsReporter.reportConnectState("大圆圈点击");
         trace("muqclqcw", 1943921949, false, "ccjh");
-        // Stricter than isWifiConnected: only state 1 is silent. Mobile data (2) still gets the
+        // Same as isWifiConnected: only state 1 is silent. Mobile data (2) still gets the
         // toast and the settings page.
         if (WifiScanManager.getInstance().getState() == 1) {
             return;
