@@ -79,6 +79,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         isLoggedIn(true, false);
         if (api != null) {
             api.handleIntent(getIntent(), this);
+        } else {
+            finish();
         }
     }
 
