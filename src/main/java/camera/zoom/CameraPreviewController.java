@@ -133,6 +133,7 @@ public class CameraPreviewController implements Camera.PreviewCallback {
             camera.setParameters(parameters);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -160,6 +161,7 @@ public class CameraPreviewController implements Camera.PreviewCallback {
             camera.startPreview();
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
