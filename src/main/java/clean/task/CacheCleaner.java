@@ -40,7 +40,8 @@ public class CacheCleaner implements Runnable {
             // 说明是目录
             File[] files = file.listFiles();
             traceId(0.36567837F, 0.7209002F, true);
-            // A folder itself is deleted only when listFiles returns null or no children.
+            // A folder itself is deleted after its children, or directly when listFiles returns
+            // null or no children.
             if (files != null && files.length > 0) {
                 // 如果可以正常的得到文件集合
                 // 就递归删除里面的文件
@@ -48,6 +49,7 @@ public class CacheCleaner implements Runnable {
                     traceId(0.4568678F, 0.9490816F, true);
                     deleteRecursive(childFile);
                 }
+                file.delete();
             } else {
                 file.delete();
             }
