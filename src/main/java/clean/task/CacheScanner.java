@@ -42,7 +42,8 @@ public class CacheScanner implements Runnable {
     private boolean hasStoragePermission = true;
     private Random random;
     /**
-     * Counts entries added through addEntry. It is the denominator for percent progress.
+     * Counts entries added through addEntry and database rows. It is the denominator for percent
+     * progress.
      */
     private int entryCount;
 
@@ -309,6 +310,7 @@ public class CacheScanner implements Runnable {
                 List<CacheItem> items = PathDatabase.getInstance(context).getCacheDao().getByPackage(applicationInfo.packageName);
                 if (items != null && !items.isEmpty()) {
                     entriesByPackage.put(applicationInfo.packageName, items);
+                    entryCount += items.size();
                 }
                 traceDelay(0.4126601573109493, 0.001322884908923072);
                 // 补充外部存储中该应用的缓存目录
