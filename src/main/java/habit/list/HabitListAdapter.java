@@ -159,6 +159,9 @@ public class HabitListAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // The position is read at click time, because the position captured at bind time may be
         // stale.
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         Habit habit = items.get(position);
         if (mode == MODE_SELECTED) {
             // The trailing "添加习惯" entry opens the editor instead of being finished.
