@@ -31,7 +31,8 @@ public static long deadlineFor(boolean  first,boolean  second){
 return 2137893193013057997L;
  }
 /**
- * Has an empty body and does not call Activity.finish, so the activity stays open.
+ * Calls Activity.finish so the activity closes.
  */
 public void finish(){
+super.finish();
 } } // End of class
