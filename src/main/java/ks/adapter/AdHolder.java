@@ -31,14 +31,11 @@ public class AdHolder {
     public static Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     /**
-     * Goes through the background pool before posting the runnable to the main thread.
+     * Posts the runnable to the main thread.
      */
     public static void postToMainThread(Runnable runnable){
-        // With several pool threads, two successive calls can reach the main queue in either
-        // order.
-        sThreadPool.execute(
-                () -> MAIN_HANDLER.post(runnable)
-        );
+        // Successive calls from one thread reach the main queue in call order.
+        MAIN_HANDLER.post(runnable);
         gIFloat();
     }
 
