@@ -106,7 +106,7 @@ public class ChargeManager implements PermissionRequester {
                                                                         // The channel is dereferenced, so showDialog must
                                                                         // not pass null. Only the top button starts the
                                                                         // video; other choices just fall through.
-                                                                        if (channel.equals(dialogAdInfo.getTopButtonData())) {
+                                                                        if (channel.equals(dialogAdInfo.getTopButtonData()) && result.detail != null) {
                                                                                 traceEvent(1813590384, "icekdemsj");
 
                                                                                 ChargeResult.Ad detailAd = result.detail.ad;
