@@ -20,6 +20,8 @@ public class RoundedBitmapRenderer implements BitmapRenderer {
      */
     private Shader shader;
 
+    private Bitmap shaderBitmap;
+
     public RoundedBitmapRenderer(@FloatRange(from = 0) float radius) {
         updateRadius(radius);
     }
@@ -46,10 +48,11 @@ public class RoundedBitmapRenderer implements BitmapRenderer {
             canvas.drawBitmap(bitmap, null, bounds, paint);
             return;
         }
-        if (shader == null) {
+        if (shader == null || shaderBitmap != bitmap) {
             // The shader is tied to the bitmap passed on the draw that builds it. Later draws
-            // reuse it until radius or bounds change.
+            // reuse it until radius, bounds or bitmap change.
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
 
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
