@@ -78,6 +78,7 @@ public class PhoneBoostTest {
         assertEquals(CleanWechatActivity.class.getName(), asked.getComponent().getClassName());
 
         CleanWechatActivity clean = screens.follow(CleanWechatActivity.class, asked);
+        Screens.shown(clean, R.id.lav_anim);
         Screens.run(5000);
         assertTrue(clean.isFinishing());
         Intent done = Screens.next(clean);

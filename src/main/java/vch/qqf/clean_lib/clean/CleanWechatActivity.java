@@ -164,8 +164,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lavAnim.playAnimation();
-
-        loadInteractionAfterCleanup();
     }
 
     @Override
