@@ -301,8 +301,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             smogAnimation.stop();
         if (countAnimator != null)
             countAnimator.cancel();
-        if (rocketAnim != null)
+        if (rocketAnim != null) {
+            rocketAnim.setAnimationListener(null);
             rocketAnim.cancel();
+        }
         if (scaleAnim != null)
             scaleAnim.cancel();
     }
