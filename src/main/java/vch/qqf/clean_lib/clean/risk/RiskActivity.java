@@ -194,6 +194,7 @@ public class RiskActivity extends BaseCleanActivity {
             rotateAnimation.cancel();
         }
         if (animator != null && animator.isRunning()) {
+            animator.removeAllListeners();
             animator.cancel();
         }
         if (spinView != null) {
