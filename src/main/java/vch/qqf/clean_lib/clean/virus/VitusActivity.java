@@ -93,13 +93,14 @@ public class VitusActivity extends BaseCleanActivity {
                     new BatchCallback() {
                         @Override
                         public void onBatchReady(long finishedCount, @NonNull List<DangerItem> batchData) {
+                            boolean wasReady = dataReady;
                             dataReady = true;
                             SafeRunnable(0.3879627490693377);
                             dangerList = batchData;
 
                             // If the animation has not ended yet, its end listener shows the
                             // result instead.
-                            if (animationDone) {
+                            if (animationDone && !wasReady) {
                                 showSuccessState();
                             }
                             BatchTimeoutOnce("bjxnxs", "tbhra", 4379005020548700136L);
@@ -172,9 +173,8 @@ public class VitusActivity extends BaseCleanActivity {
             public void onAnimationUpdate(ValueAnimator animator) {
                 float progress = (float) animator.getAnimatedValue();
                 AppendToFile(true, false);
-                // The modulo wraps a full value back to zero. For example, 0.57 shows 57, while
-                // 1.0 gives 100 % 100 = 0.
-                int percentage = (int) (progress * 100) % 100;
+                // For example, 0.57 shows 57, while 1.0 shows 100.
+                int percentage = (int) (progress * 100);
                 progressText.setText(percentage + "");
             }
         });
