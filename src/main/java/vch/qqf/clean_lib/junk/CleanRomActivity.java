@@ -71,6 +71,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private void stopCleaning() {
         running = false;
         logEvent("gvu");
+        handler.removeCallbacksAndMessages(null);
         finishAfterDelay();
     }
 
@@ -128,6 +129,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         if (animator != null) {
             trackEvent(false, 0.83718634F, 0.1564011F, 0.8548935404606144);
+            animator.removeAllListeners();
             animator.cancel();
         }
     }
@@ -177,8 +179,8 @@ public class CleanRomActivity extends BaseCleanActivity {
         shakeAnimation.setRepeatCount(Animation.INFINITE);
         timeOffset(-588342251, 0.66175187F, 4371518644853838263L, -1798235571958370684L);
         broomView.startAnimation(shakeAnimation);
-        // While cleaning is still running this call returns at once. onDestroy removes it if it is
-        // still pending.
+        // While cleaning is still running this call returns at once. stopCleaning and onDestroy
+        // remove it if it is still pending.
         handler.postDelayed(() -> finishAfterDelay(), SPIN_DELAY_MS);
         Intent intent = getIntent();
         if (intent != null) {
