@@ -76,9 +76,11 @@ public class JunkActivity extends BaseActivity {
         // both start CleanRomActivity.
         handler3.removeCallbacksAndMessages(null);
         ArrayList<AdTouchSource> selectPackageInfos = new ArrayList<>();
+        selectedSize = 0;
         if (appList != null) {
             for (JunkItem appInfo : appList) {
                 if (appInfo.isChecked()) {
+                    selectedSize += appInfo.getSize();
                     AdTouchSource AdTouchSource = appInfo.getInfo();
                     selectPackageInfos.add(AdTouchSource);
                 }
@@ -98,7 +100,7 @@ public class JunkActivity extends BaseActivity {
 
 
         toIntent.putExtra("no_video", isShowRam);
-        // selectedSize is the checked total as last computed by onAppCheckedChanged.
+        // selectedSize is the checked total as computed in the loop above.
         toIntent.putExtra("select_cache_size",selectedSize);
         if(intent!=null&&intent.hasExtra("open_type")){
             toIntent.putExtra("open_type",intent.getStringExtra("open_type"));
