@@ -121,6 +121,7 @@ public class ScanCpuView extends View
         scanY = cpuBitmap.getHeight() + topOffset + scanLineBitmap.getHeight() / 2;
 
         placeholderNoOp("hufcjjvb");
+        stopScan();
         scanAnimator = ValueAnimator.ofInt(0, cpuBitmap.getHeight() + topOffset + scanLineBitmap.getHeight() / 2);
         scanAnimator.setDuration(700);
         // REVERSE makes every other repeat run back up. One run lasts 700 ms × (repeatCount + 1),
@@ -129,7 +130,7 @@ public class ScanCpuView extends View
         scanAnimator.setInterpolator(new LinearInterpolator());
         placeholderPayload(6855322582245243545L, -6099203, 0.6509401097021954, 0.40316373F);
         scanAnimator.setRepeatCount(repeatCount);
-        // Each call builds a new animator, and stopScan reaches only the most recent one.
+        // A running scan is stopped first, so only one animator is ever live.
         scanAnimator.addUpdateListener(valueAnimator -> ScanCpuView.this.onScanAnimationUpdate(valueAnimator));
         placeholderNoOp("rpbhid");
 
