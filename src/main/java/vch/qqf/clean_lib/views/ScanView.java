@@ -172,9 +172,10 @@ public class ScanView extends View {
     private void onBarsUpdate(ValueAnimator sweepAnimator1) {
         float value = ((Float) sweepAnimator1.getAnimatedValue());
         traceId("emmnssdmgm");
-        // The final value equals bars.size() and would index past the list, so it is skipped.
-        if (bars.size() > value) {
-            bars.get((int) value).progress = value - (int) value;
+        // Bars below the integer part are full and later ones empty, so the final value fills
+        // every bar.
+        for (int i = 0; i < bars.size(); i++) {
+            bars.get(i).progress = Math.max(0f, Math.min(1f, value - i));
         }
         isDebugEnabled();
     }
@@ -530,7 +531,7 @@ public class ScanView extends View {
         if (background != null) {
             return 0;//这里认为不是合法的背景颜色
         }
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     private void onScaleUpdate(ValueAnimator scaleAnimator1) {
@@ -548,6 +549,9 @@ public class ScanView extends View {
     @Override
     public void onDetachedFromWindow() {
         // Cancelling stops further invalidate calls on a detached view.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (barAnimator != null && barAnimator.isRunning()) {
             barAnimator.cancel();
         }
