@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 /**
@@ -13,6 +14,7 @@ public final class QfqFunctionUtil {
     /** Taps on the same view closer together than this are dropped. */
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    private static final Map<Object, Long> INTERVALS = new HashMap<>();
 
     private QfqFunctionUtil() {
     }
@@ -58,7 +60,16 @@ public final class QfqFunctionUtil {
             if (last != null && now - last < intervalMs) {
                 return false;
             }
+            Iterator<Map.Entry<Object, Long>> it = LAST_RUN.entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry<Object, Long> e = it.next();
+                if (now - e.getValue() >= INTERVALS.get(e.getKey())) {
+                    INTERVALS.remove(e.getKey());
+                    it.remove();
+                }
+            }
             LAST_RUN.put(key, now);
+            INTERVALS.put(key, intervalMs);
         }
         action.run();
         return true;
