@@ -2,6 +2,7 @@ package vch.qqf.common_library.chips;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,24 +57,34 @@ public class ChipsDialog extends ChipBaseDialog {
 
     @Override
     protected void onConfirm() {
-        final Context context = getContext();
+        final Activity activity = findActivity(getContext());
         final ChipsListener listener = ChipsHelper.getChipsListener();
         if (ChipsHelper.isNoVideo()) {
             dismiss();
-            ChipsHelper.drawChip(context, listener);
+            ChipsHelper.drawChip(activity, listener);
             return;
         }
-        if (!(context instanceof Activity)) {
+        if (activity == null) {
             return;
         }
-        AdLoaderHelper.loadRewardedVideoByCode((Activity) context, "home_fragment_pack_reward", new ResponseCallback() {
+        AdLoaderHelper.loadRewardedVideoByCode(activity, "home_fragment_pack_reward", new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
                     dismiss();
-                    ChipsHelper.drawChip(context, listener);
+                    ChipsHelper.drawChip(activity, listener);
                 }
             }
         });
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }
