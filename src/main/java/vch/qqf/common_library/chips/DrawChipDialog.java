@@ -2,6 +2,7 @@ package vch.qqf.common_library.chips;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.text.TextUtils;
 
 import org.json.JSONObject;
@@ -54,7 +55,7 @@ public class DrawChipDialog extends ChipBaseDialog {
                         super.onSuccess(result);
                         dismiss();
                         String prize = result == null ? "" : result.optString("productName");
-                        DrawChipResultDialog.show((Activity) getContext(), info.theme, info.appId, info.borderId, prize);
+                        DrawChipResultDialog.show(findActivity(getContext()), info.theme, info.appId, info.borderId, prize);
                     }
 
                     @Override
@@ -69,5 +70,15 @@ public class DrawChipDialog extends ChipBaseDialog {
                         drawing = false;
                     }
                 });
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }
