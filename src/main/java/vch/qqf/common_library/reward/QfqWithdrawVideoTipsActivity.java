@@ -33,7 +33,7 @@ public class QfqWithdrawVideoTipsActivity extends QfqRewardV2BaseDialog {
     protected void onInitViews() {
         int amount = getIntent().getIntExtra("amount", 0);
         titleView.setText("提现提示");
-        amountView.setText(amount < 10000
+        amountView.setText(amount < 10000 || amount % 10000 != 0
                 ? String.format(Locale.getDefault(), "%.1f元", amount / 10000.0F)
                 : String.format(Locale.getDefault(), "%d元", amount / 10000));
         descView.setText("观看一段视频即可提现");
