@@ -102,6 +102,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean isShowTitle() {
         return false;
     }
