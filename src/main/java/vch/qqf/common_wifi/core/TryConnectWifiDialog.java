@@ -114,9 +114,24 @@ public class TryConnectWifiDialog extends OrientationCompatActivity {
                 }
             });
             tipAnimator.addListener(new AnimatorListenerAdapter() {
+                private boolean cancelled;
+
+                @Override
+                public void onAnimationStart(Animator animation) {
+                    cancelled = false;
+                }
+
+                @Override
+                public void onAnimationCancel(Animator animation) {
+                    cancelled = true;
+                }
+
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
+                    if (cancelled) {
+                        return;
+                    }
                     // The ad starts after the last tip and makes the close button visible.
                     showAd();
                 }
