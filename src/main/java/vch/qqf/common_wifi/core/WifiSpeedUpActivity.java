@@ -83,8 +83,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 rocketAnim = new LottieDrawable();
                 rocketAnim.setImagesAssetsFolder("rocket/images");
                 rocketAnim.setComposition(composition);
-                // Repeat count is max frame plus one, e.g. 59.0 gives 60.
-                rocketAnim.setRepeatCount((int) (rocketAnim.getMaxFrame() + 1));//播放次数
+                // Plays once; the end listener then opens the finished screen.
+                rocketAnim.setRepeatCount(0);//播放次数
                 rocketAnim.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
