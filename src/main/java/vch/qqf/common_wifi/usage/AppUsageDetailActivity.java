@@ -140,6 +140,19 @@ public class AppUsageDetailActivity extends BaseActivity {
 
                 }
             }
+            if (endTime > 0 && startTime > 0) {
+                long d = endTime - startTime;
+                if (d > 5000) {
+                    useTotalTime += d;
+                    times++;
+
+                    SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+                    String start = sdf.format(new Date(startTime));
+                    String end = sdf.format(new Date(endTime));
+
+                    list.add(new AppUsageTimeLineModel(2, start, end, NetworkStatsUtils.formatDuration(d)));
+                }
+            }
         }
         // Each header is inserted at index 0, so the final order is top model, divider, summary,
         // then the timeline entries.
