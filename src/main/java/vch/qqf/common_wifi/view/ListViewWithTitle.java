@@ -133,15 +133,24 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable onMoreClicked) {
+        if (moreButton == null) {
+            return;
+        }
         ClickUtils2.bindClick(moreButton, onMoreClicked);
     }
 
     public void setMoreListener(OnClickListener onMoreClicked) {
+        if (moreButton == null) {
+            return;
+        }
         moreButton.setOnClickListener(onMoreClicked);
     }
 
     public void setMoreText(String moreText) {
         this.moreText = moreText;
+        if (moreButton == null) {
+            return;
+        }
         // GONE rather than INVISIBLE, so an empty or null text frees the button's space in the
         // bar.
         moreButton.setVisibility(TextUtils.isEmpty(this.moreText) ? View.GONE : View.VISIBLE);
