@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import java.math.BigDecimal;
 import java.util.Locale;
 
 import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
@@ -215,7 +216,7 @@ public class AAChartView extends View {
             int ticks = (int) Math.round(axisMax / axisStep);
             float widest = 0;
             for (int i = 0; i <= ticks; i++) {
-                widest = Math.max(widest, textPaint.measureText(formatNumber(axisStep * i, options.yAxisAllowDecimals ? -1 : 0)));
+                widest = Math.max(widest, textPaint.measureText(formatNumber(tickValue(i), options.yAxisAllowDecimals ? -1 : 0)));
             }
             left += widest + dp(6);
         }
@@ -240,7 +241,7 @@ public class AAChartView extends View {
                 canvas.drawLine(plot.left, y, plot.right, y, linePaint);
             }
             if (options.yAxisVisible) {
-                canvas.drawText(formatNumber(axisStep * i, options.yAxisAllowDecimals ? -1 : 0),
+                canvas.drawText(formatNumber(tickValue(i), options.yAxisAllowDecimals ? -1 : 0),
                         plot.left - dp(6), y - (textPaint.ascent() + textPaint.descent()) / 2, textPaint);
             }
         }
@@ -293,6 +294,10 @@ public class AAChartView extends View {
         if (touchedIndex >= 0 && touchedIndex < count) {
             drawTooltip(canvas, series, slot);
         }
+    }
+
+    private double tickValue(int i) {
+        return BigDecimal.valueOf(axisStep).multiply(BigDecimal.valueOf(i)).doubleValue();
     }
 
     private int decimals() {
