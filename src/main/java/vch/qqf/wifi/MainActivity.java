@@ -57,6 +57,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private NavBarListener navBarListener;
 
+    private LifecycleObserver trackerObserver;
+
     /**
      * 页面监听器
      */
@@ -101,6 +103,10 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (navBarListener != null) {
             navBarListener.detach();
+        }
+        if (trackerObserver != null) {
+            LifecycleTracker.getInstance().getLifecycle().removeObserver(trackerObserver);
+            trackerObserver = null;
         }
         super.onDestroy();
     }
@@ -320,7 +326,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
         // This observer watches LifecycleTracker's lifecycle, not this activity's.
-        LifecycleTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        LifecycleTracker.getInstance().getLifecycle().addObserver(trackerObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // On stop, a pending message 2 is dropped and remembered in pendingFlag, so
