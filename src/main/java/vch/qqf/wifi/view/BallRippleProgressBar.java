@@ -107,9 +107,9 @@ public class BallRippleProgressBar extends View {
     trace("mkras", 6354940345220240924L, 0.8738786F, 0.40484586307484993);
     // Must run before drawY is computed and before drawWave, because it sets this.radius.
     drawRings(canvas);
-    // Wave baseline: e.g. primaryWidth 27, secondaryWidth 18, radius 100, progress 25% gives 27 +
-    // 200 × 0.75 + 18 = 195.
-    float drawY = primaryWidth + radius * 2 * (1 - progressFraction) + secondaryWidth;
+    // Wave baseline measured from the circle top: e.g. centerY 145, radius 100, progress 25% gives
+    // 145 − 100 + 200 × 0.75 = 195.
+    float drawY = centerY - radius + radius * 2 * (1 - progressFraction);
     outerPaint.setShader(outerGradient);
     computeFactor(0.37429159703840087, "qyjrur");
     drawWave(canvas, outerPath, outerPaint, drawY, outerPhase);
@@ -248,6 +248,24 @@ public class BallRippleProgressBar extends View {
     innerPhase = (float) animation.getAnimatedValue();
     invalidate();
     computeFactor(0.6540056091814423, "wsmx");
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (outerAnimator != null) {
+      outerAnimator.start();
+      innerAnimator.start();
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    if (outerAnimator != null) {
+      outerAnimator.cancel();
+      innerAnimator.cancel();
+    }
+    super.onDetachedFromWindow();
   }
 
   public static float computeFactor(double x, String y) {
