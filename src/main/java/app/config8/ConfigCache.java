@@ -51,13 +51,14 @@ public class ConfigCache {
                 ConfigCache.config = new RemoteConfig();
             }
             debugTag("");
-            for (ConfigListener configListener : listeners) {
+            List<ConfigListener> waiting = new ArrayList<>(listeners);
+            listeners.clear();
+            loading = false;
+            for (ConfigListener configListener : waiting) {
                 configListener.onConfigLoaded(ConfigCache.config);
             }
             applySplashTimeout();
-            listeners.clear();
             trackEvent(-410516024, true, 6787507257364439579L);
-            loading = false;
         });
         getVersionStamp();
     }
