@@ -284,7 +284,13 @@ public abstract class HomeActivity extends FragmentActivity implements StateCode
 
         // The pager is initialised and the main-shown event is sent only when this callback
         // reports success.
-        SdkLoginManager.getInstance().addCallback(this::onSplashComplete);
+        final WeakReference<HomeActivity> homeRef = activityRef;
+        SdkLoginManager.getInstance().addCallback(success -> {
+            HomeActivity activity = homeRef.get();
+            if (null != activity && !activity.isFinishing() && !activity.isDestroyed()) {
+                activity.onSplashComplete(success);
+            }
+        });
     }
 
     private void onSplashComplete(boolean success) {
