@@ -84,9 +84,9 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
     private void openSpeedTest() {
         int state = WifiScanManager.getInstance().getState();
-        // Only state 0 counts as not connected here: it shows a toast and opens settings. Any
-        // other value opens the speed test.
-        if (state != 0) {
+        // Only state 1 (Wi-Fi) opens the speed test. Mobile data (2) and no network show a toast
+        // and open settings.
+        if (state == 1) {
             Intent intent = new Intent(getContext(), SpeedTestActivity.class);
             startActivity(intent);
         } else {
