@@ -28,6 +28,8 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             final IWXAPI wxApi = PayManager.getInstance().getWxApi();
             if (wxApi != null) {
                 wxApi.handleIntent(getIntent(), this);
+            } else {
+                finish();
             }
         } catch (Throwable e) {
             logEvent(836434363, 0.5254427149037861, "");
