@@ -60,7 +60,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         if (listener != null) {
             // The position is read at click time, so the listener gets the row's current data.
             // Without a listener the tap is dropped.
-            CheckeredList itemData = items.get(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            CheckeredList itemData = items.get(position);
             listener.onItemSelected(itemData);
         }
     }
