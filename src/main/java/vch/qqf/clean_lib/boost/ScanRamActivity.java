@@ -188,6 +188,7 @@ public class ScanRamActivity extends BaseActivity {
         }
 
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scanZoomOutAnimation != null) {

@@ -247,10 +247,10 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        // Cancelling also calls onAnimationEnd, which starts the spin. The lines below then stop
-        // it, so this order matters.
+        // Listeners are dropped first, so cancelling cannot start the spin and the completion flow.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             trackStep("kbsfk");
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) spinAnimation.cancel();

@@ -86,6 +86,9 @@ public class CpuActivity extends BaseCleanActivity {
         scanView.startScan(scanDuration, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (isFinishingOrDestroyed()) {
+                    return;
+                }
                 scanView.stopScan();
                 scanView.setVisibility(View.GONE);
                 startCooling();
