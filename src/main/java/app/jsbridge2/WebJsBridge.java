@@ -574,7 +574,7 @@ public class WebJsBridge extends JsBridge {
         WithdrawRequest request = new WithdrawRequest("网页提现", amount, 1, "1");
         BindManager.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
-                String message = amount < 10000
+                String message = amount < 10000 || amount % 10000 != 0
                         ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", amount / 10000.0F)
                         : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", amount / 10000);
                 ToastUtil.showShortToast(activity, message);
