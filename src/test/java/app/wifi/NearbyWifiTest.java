@@ -2,6 +2,7 @@ package app.wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,6 +120,15 @@ public class NearbyWifiTest {
         assertFalse(dialog.isShowing());
         WifiManager wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager.class);
         assertEquals("Library", wifi.getNetworkSuggestions().get(0).getSsid());
+    }
+
+    /** On Wi-Fi, opening the tab keeps the user on it: no Wi-Fi settings page is started. */
+    @Test
+    public void onWifiTheTabOpensNoSettingsPage() throws Exception {
+        onWifi(scan("Home"));
+        FragmentActivity host = Screens.host(new NetworkConnectingModule().createFragment());
+
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     /** A text of the screen's own, not of a list row under the same id. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -54,6 +55,28 @@ public class SpeedTabTest {
         RecyclerView history = fragment.getView().findViewById(R.id.rv_speed_history);
         assertEquals(1, history.getAdapter().getItemCount());
         assertEquals("Wi-Fi\nHome", SpeedHistory.getInstance().getHistory().get(0).netType);
+    }
+
+    /** After the tab's view is destroyed and recreated, 立即测速 runs a fresh test instead of crashing on the released one. */
+    @Test
+    public void aTestRunsAgainAfterTheViewIsRecreated() throws Exception {
+        NearbyWifiTest.offline();
+        NearbyWifiTest.onWifi(NearbyWifiTest.scan("Home"));
+        Fragment fragment = new SpeedMeasureModule().createFragment();
+        FragmentActivity host = Screens.host(fragment);
+        fragment.getView().findViewById(R.id.tv_test_speed).performClick();
+        ServedConfig.run(12000);
+
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        int kept = SpeedHistory.getInstance().getHistory().size();
+        TextView button = fragment.getView().findViewById(R.id.tv_test_speed);
+        button.performClick();
+        assertEquals("正在测速", button.getText().toString());
+        ServedConfig.run(12000);
+
+        assertEquals("立即测速", button.getText().toString());
+        assertEquals(kept + 1, SpeedHistory.getInstance().getHistory().size());
     }
 
     @Test

@@ -3,6 +3,14 @@ package vch.qqf.common_wifi;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import app.wifi.NearbyWifiTest;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
@@ -43,5 +54,41 @@ public class WifiScreenTest {
         fragment.getView().findViewById(R.id.tv_action2).performClick();
         assertEquals(ScanRamActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** With location granted and on but Wi-Fi switched off, the empty list asks the user to turn Wi-Fi on. */
+    @Test
+    public void withWifiOffTheListAsksToTurnItOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        app.getSystemService(WifiManager.class).setWifiEnabled(false);
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        FragmentActivity screen = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        ServedConfig.run(1000);
+        Fragment fragment = screen.getSupportFragmentManager().findFragmentById(R.id.fragment_wifi);
+
+        assertEquals("请打开WiFi", ((TextView) fragment.getView().findViewById(R.id.titleTv)).getText().toString());
+    }
+
+    /** On mobile data the speed-test control says 未连接Wi-Fi and opens the connectivity panel, not the speed test. */
+    @Test
+    public void onMobileDataTheSpeedTestAsksForWifi() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo mobile = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(cm).setActiveNetworkInfo(mobile);
+        shadowOf(cm).addNetwork(cm.getActiveNetwork(), mobile);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        FragmentActivity screen = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        ServedConfig.run(2000);
+        Fragment fragment = screen.getSupportFragmentManager().findFragmentById(R.id.fragment_wifi);
+
+        fragment.getView().findViewById(R.id.tv_action1).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, shadowOf(screen).getNextStartedActivity().getAction());
     }
 }

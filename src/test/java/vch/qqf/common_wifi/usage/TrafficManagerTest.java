@@ -88,4 +88,26 @@ public class TrafficManagerTest {
         assertEquals("15分钟 0秒", ((TextView) summary.findViewById(R.id.infoTv)).getText().toString());
         assertEquals("10分钟 0秒", ((TextView) list.getChildAt(3).findViewById(R.id.infoTv3)).getText().toString());
     }
+
+    /** A session that is the last event of the period still counts in the detail's count and total. */
+    @Test
+    public void theDetailCountsASessionThatEndsThePeriod() throws Exception {
+        UsageFeed.install("com.example.video", "Video", 10123);
+        UsageFeed.session("com.example.video", UsageFeed.day(0, UsageFeed.HOUR), UsageFeed.day(0, UsageFeed.HOUR + 10 * UsageFeed.MINUTE));
+
+        Intent intent = new Intent();
+        intent.putExtra("packageName", "com.example.video");
+        intent.putExtra("sortType", 0);
+        AppUsageDetailActivity screen = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
+        for (int i = 0; i < 40; i++) {
+            ServedConfig.run(500);
+        }
+
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, 100000);
+        View summary = list.getChildAt(2);
+        assertEquals("使用1次", ((TextView) summary.findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("10分钟 0秒", ((TextView) summary.findViewById(R.id.infoTv)).getText().toString());
+    }
 }
