@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.common_library.Screens;
 import vch.qqf.common_wifi.usage.UsageFeed;
@@ -69,6 +70,18 @@ public class NetflowToolsTest {
         assertEquals("1536 KB", text(fragment, R.id.tv_unit_kb));
         assertEquals("1.50 MB", text(fragment, R.id.tv_unit_mb));
         assertEquals("0.0015 GB", text(fragment, R.id.tv_unit_gb));
+    }
+
+    /** A lone "." (the decimal field takes it) is no value: converting asks for a valid one and shows no result. */
+    @Test
+    public void aLoneDecimalPointIsRefusedWithTheInvalidValueToast() throws Exception {
+        Fragment fragment = new NetflowConvertModule().createFragment();
+        Screens.host(fragment);
+        String before = text(fragment, R.id.tv_unit_b);
+        ((EditText) fragment.getView().findViewById(R.id.et_netflow)).setText(".");
+        fragment.getView().findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, text(fragment, R.id.tv_unit_b));
     }
 
     @Test

@@ -95,6 +95,13 @@ public class CheckInTest {
         assertEquals("可领1次", text(page, R.id.tv_day2_state));
     }
 
+    /** A countdown of an hour and a minute shows its minute as "01:00" (the hour is not shown). */
+    @Test
+    public void aCountdownOfAnHourAndAMinuteShowsOneMinute() throws Exception {
+        CheckInActivity page = open(1, new String[] {"1"}, "{\"checkinCountdown\":3660}");
+        assertEquals("距离下次签到：01:00", text(page, R.id.tv_check_in_info));
+    }
+
     @Test
     public void withNoClaimsLeftItSaysComeTomorrowAndTheCloseMarkEndsIt() throws Exception {
         CheckInActivity page = open(1, new String[] {"0", "1"}, "{}");

@@ -143,4 +143,12 @@ public class RewardDialogsTest {
         assertTrue(tips.isFinishing());
         assertNull(shadowOf(tips).getNextStartedActivity());
     }
+
+    /** A whole-yuan-and-a-half amount (15000) keeps its fraction: 1.5元. */
+    @Test
+    public void theWithdrawVideoTipsShowTheHalfYuanOfALargerAmount() {
+        QfqWithdrawVideoTipsActivity.start(page, 15000, "home_tempo_fullscreen");
+        QfqWithdrawVideoTipsActivity tips = follow(page, QfqWithdrawVideoTipsActivity.class);
+        assertEquals("1.5元", tips.amountView.getText().toString());
+    }
 }

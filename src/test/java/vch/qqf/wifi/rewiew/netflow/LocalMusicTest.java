@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -51,6 +52,10 @@ public class LocalMusicTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            // as on a device, the media store is read only with the audio permission
+            if (getContext().checkCallingOrSelfPermission(Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                throw new SecurityException("READ_MEDIA_AUDIO");
+            }
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Audio.Media.TITLE,
                     MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION});
             cursor.addRow(new Object[]{"晴天", "周杰伦", "/sdcard/Music/qingtian.mp3", 269000});
@@ -105,6 +110,22 @@ public class LocalMusicTest {
             Thread.sleep(20);
             Screens.idle(100);
         }
+    }
+
+    /** Without the audio permission the media store can't be read: the stored history past the first five is kept, shown and stored. */
+    @Test
+    public void anUnreadableMediaStoreKeepsTheStoredHistory() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        StringBuilder stored = new StringBuilder("[");
+        for (int i = 1; i <= 6; i++) {
+            stored.append(i > 1 ? "," : "").append("{\"name\":\"歌").append(i).append("\",\"url\":\"/sdcard/Music/").append(i).append(".mp3\"}");
+        }
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", stored.append("]").toString());
+        AppCompatActivity host = Screens.host(new LocalMusicModule().createFragment());
+        settle();
+
+        assertEquals(List.of("歌1", "歌2", "歌3", "歌4", "歌5", "歌6"), rows(host.findViewById(R.id.rv_music)));
+        assertTrue(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("/sdcard/Music/6.mp3"));
     }
 
     @Test
