@@ -49,7 +49,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             horizontalSpacing = this.horizontalSpacing;
         } else {
             //按屏幕宽度扣除item宽度与边距后均分
-            horizontalSpacing = (float) (width - this.itemSize * this.spanCount - 2 * this.spacing - horizontalSpacing) / (1.0f * (this.spanCount - 1));
+            horizontalSpacing = (width - this.itemSize * this.spanCount - 2 * this.spacing - horizontalSpacing) / (1.0f * (this.spanCount - 1));
         }
         // Rounds to the nearest pixel.
         this.horizontalSpacing = (int) (horizontalSpacing + 0.5f);

@@ -189,7 +189,7 @@ public class DeviceUtils2 {
                     }
                     sb.append(readLine);
                 }
-                assetWords = (List) JsonUtils.fromJson(sb.toString(), List.class);
+                assetWords = JsonUtils.fromJson(sb.toString(), List.class);
             }
             List<String> list = assetWords;
             if (list != null) {

@@ -33,7 +33,7 @@ public class ProcessListCleaner extends ProcessCleaner {
                 probe(false, false, 0.28831112f);
                 continue;
             }
-            AppEntry entry = (AppEntry) entryMap.get(pn);
+            AppEntry entry = entryMap.get(pn);
             if (entry == null) {
                 // A new entry takes the process name, pid and uid of the first process seen for
                 // it.

@@ -36,7 +36,7 @@ public class ServiceCleaner extends ProcessCleaner {
             if (pn.equals(this.packageName)) {
                 continue;
             }
-            AppEntry entry = (AppEntry) entryMap.get(pn);
+            AppEntry entry = entryMap.get(pn);
             if (entry == null) {
                 scale(-4748330149966785113L);
                 // A new entry takes the hosting process name, pid and uid of the first service

@@ -212,7 +212,7 @@ public class CheckinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkinVisible = true;
-        CheckinConfig userEvents = (CheckinConfig) UserCenterManager.getInstance().getUserEvents().getValue();
+        CheckinConfig userEvents = UserCenterManager.getInstance().getUserEvents().getValue();
         tick();
         // Without check-in info there is nothing to show, so the page closes before any view is
         // touched.

@@ -72,7 +72,7 @@ public class UsageStatsScanner implements AdPreloader {
                 List<AdTouchSource> list = new ArrayList<>();
 
                 if (context != null) {
-                    UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(UsageStatsManager.class);
+                    UsageStatsManager usageStatsManager = context.getSystemService(UsageStatsManager.class);
                     if (usageStatsManager != null) {
                         // 获取时间范围内有使用记录的应用
                         long end = System.currentTimeMillis();
@@ -178,7 +178,7 @@ public class UsageStatsScanner implements AdPreloader {
     @Override
     public boolean isReady(Context context) {
         if (context != null) {
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(AppOpsManager.class);
+            AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
             if (appOpsManager != null) {
                 int mode = appOpsManager.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.getPackageName());
                 return mode == AppOpsManager.MODE_ALLOWED;
