@@ -19,6 +19,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -555,11 +556,11 @@ public class DeviceUtils2 {
                     && !title.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !title.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !title.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                networkErrorView.setVisibility(8);
-                webView.setVisibility(0);
+                networkErrorView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             } else {
-                networkErrorView.setVisibility(0);
-                webView.setVisibility(8);
+                networkErrorView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
             }
         }
     }

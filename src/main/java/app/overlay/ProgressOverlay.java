@@ -104,7 +104,7 @@ public class ProgressOverlay extends OverlayBase {
                 public void run() {
                     // Index 1 needs the parent to already hold at least one child.
                     if (ProgressOverlay.this.contentView.getParent() == null) {
-                        ProgressOverlay.this.parentRef.get().addView(ProgressOverlay.this.contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        ProgressOverlay.this.parentRef.get().addView(ProgressOverlay.this.contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

@@ -56,7 +56,7 @@ public class TipOverlay extends OverlayBase {
         super.attach(_parentView);
         stub("gptustv", false);
         this.tipView = (TextView) this.contentView.findViewById(R.id.tip);
-        this.tipView.setVisibility(0);
+        this.tipView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -108,7 +108,7 @@ public class TipOverlay extends OverlayBase {
                     // Removing it from any earlier parent first avoids the exception addView
                     // throws for a view that already has a parent. Index 1 needs the parent to
                     // hold at least one child, and puts the tip above that child.
-                    TipOverlay.this.parentRef.get().addView(TipOverlay.this.contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    TipOverlay.this.parentRef.get().addView(TipOverlay.this.contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
             stub("juywpq", false);
