@@ -74,8 +74,8 @@ public class PermissionDialogHelper {
 
         // Both handlers run the callback first and then dismiss, so the dialog is gone once the
         // callback returns.
-        QfqFunctionUtil.setClickEvent(noNeedView, () -> onOpenClicked());
-        QfqFunctionUtil.setClickEvent(openView, () -> onNoNeedClicked());
+        QfqFunctionUtil.setClickEvent(noNeedView, () -> onNoNeedClicked());
+        QfqFunctionUtil.setClickEvent(openView, () -> onOpenClicked());
     }
 
     private void onOpenClicked() {

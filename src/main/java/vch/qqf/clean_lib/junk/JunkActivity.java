@@ -364,7 +364,7 @@ public class JunkActivity extends BaseActivity {
             permissionHelper = new PermissionDialogHelper(this);
             permissionHelper.setCallback(new PermissionCallback() {
                 @Override
-                public void onNoNeed(Object data) {
+                public void onOpen() {
                     if (junkManager != null) {
                         junkManager.requestPermission(JunkActivity.this, new PermissionListener() {
                             @Override
@@ -388,7 +388,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onOpen() {
+                public void onNoNeed(Object data) {
                     romValueView.setText("0");
                     romUnitView.setText("B");
                     showSuggestion();
