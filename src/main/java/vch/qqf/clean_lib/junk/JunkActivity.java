@@ -81,8 +81,7 @@ public class JunkActivity extends BaseActivity {
             for (JunkItem appInfo : appList) {
                 if (appInfo.isChecked()) {
                     selectedSize += appInfo.getSize();
-                    AdTouchSource AdTouchSource = appInfo.getInfo();
-                    selectPackageInfos.add(AdTouchSource);
+                    selectPackageInfos.add(appInfo.getInfo());
                 }
             }
         }
