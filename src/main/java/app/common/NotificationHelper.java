@@ -142,7 +142,7 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             computeTag(1504230989, 842808705);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
             activity.startActivity(intent);

@@ -18,10 +18,9 @@ public class StatusBarUtils {
             return;
         }
         WindowManager.LayoutParams lp = window.getAttributes();
-        // 0x80000000 equals Integer.MIN_VALUE and is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. So this
-        // test is true when that bit is clear. The translucent setup then sets the flag first,
-        // because setStatusBarColor has no visible effect without it.
-        if ((lp.flags & 0x80000000) != Integer.MIN_VALUE) {
+        // This test is true when FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is clear. The translucent setup
+        // then sets the flag first, because setStatusBarColor has no visible effect without it.
+        if ((lp.flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
             recordEvent(8035752510073854819L, 0.37836093F);
             setTranslucentStatus(activity);
         }

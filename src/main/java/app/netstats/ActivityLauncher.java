@@ -70,7 +70,7 @@ public class ActivityLauncher {
     public static void restartApp(Context context) {
         if (context == null) return;
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        intent.addFlags(270598144);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
 
     }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -51,10 +53,10 @@ public class SplashActivity extends FragmentActivity {
         StatusBarUtils.setTranslucentStatus(this);
         super.onCreate(savedInstanceState);
 
-        // 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or Android throws.
-        requestWindowFeature(1);
-        // 1024 is FLAG_FULLSCREEN, which hides the status bar.
-        getWindow().setFlags(1024, 1024);
+        // Must be requested before setContentView, or Android throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getMarker(-4103643644866574913L, false, 780116227636678815L);
 
         setContentView(R.layout.activity_qfq_splash_cover);

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -110,13 +111,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         Window window = getWindow();
         if (window != null) {
             View decorView = window.getDecorView();
-            // 1280 is LAYOUT_STABLE plus LAYOUT_FULLSCREEN, so content draws under the status bar.
-            decorView.setSystemUiVisibility(1280);
+            // Content draws under the status bar.
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getBuildCode();
             // Clearing the translucent-status flag and adding the draw-system-bar-backgrounds flag
-            // (Integer.MIN_VALUE) is what lets setStatusBarColor take effect.
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            // is what lets setStatusBarColor take effect.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(this.statusBarColor);
         }
         getBuildCode();

@@ -301,7 +301,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(0x10000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         traceValue(0.6235719635827747, "");
         context.startActivity(intent);
     }
