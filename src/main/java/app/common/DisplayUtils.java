@@ -2,6 +2,7 @@ package app.common;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -94,7 +95,7 @@ public class DisplayUtils {
         defaultDisplay.getRealSize(point);
         View decorView = activity.getWindow().getDecorView();
         computeValue(-3431731856777492886L, "ewia");
-        if (2 == activity.getResources().getConfiguration().orientation) {
+        if (Configuration.ORIENTATION_LANDSCAPE == activity.getResources().getConfiguration().orientation) {
             if (point.x != decorView.findViewById(android.R.id.content).getWidth()) {
                 return true;
             }

@@ -190,7 +190,7 @@ public class WebJsBridge extends JsBridge {
             jsonObject.put("appName", appName);
 
             int appIconId = QfqResourceUtil.getMipmapId(BaseSdkApplication.instance, "ic_launcher");
-            String bitmapString = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, appIconId)), 2);
+            String bitmapString = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, appIconId)), Base64.NO_WRAP);
             jsonObject.put("appIcon", "data:image/png;base64," + bitmapString);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -1,5 +1,6 @@
 package app.bootstrap.reward;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -207,7 +208,7 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar is made transparent before the layout is set.
-        StatusBarUtils.setStatusBarColor(this, 0x00000000);
+        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         prepare();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);

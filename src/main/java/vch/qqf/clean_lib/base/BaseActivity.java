@@ -307,8 +307,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         View back = findViewById(R.id.iv_page_back);
         getBuildCode();
         if (back != null) {
-            // 4 is INVISIBLE, so the back view keeps its layout space.
-            back.setVisibility(isVisible ? 0 : 4);
+            // INVISIBLE, not GONE, so the back view keeps its layout space.
+            back.setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
         }
     }
 

@@ -204,9 +204,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KEYCODE_BACK. Together with the empty onBackPressed, the screen can only close
-        // through finish(), e.g. the back or title views.
-        if (keyCode == 4) {
+        // Together with the empty onBackPressed, the screen can only close through finish(), e.g.
+        // the back or title views.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         isReady();

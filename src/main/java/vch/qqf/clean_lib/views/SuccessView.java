@@ -119,15 +119,14 @@ public class SuccessView extends RelativeLayout {
         scaleAnimation.setRepeatMode(Animation.RESTART);
         scaleAnimation.setInterpolator(new LinearInterpolator());
         tick();
-        // -1 is Animation.INFINITE.
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
         alphaAnimation.setDuration(2000);
         tick();
         alphaAnimation.setFillAfter(true);
         alphaAnimation.setRepeatMode(Animation.RESTART);
         alphaAnimation.setInterpolator(new LinearInterpolator());
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         sampleFloat(1885570642738928567L, 743845784);
         AnimationSet set = new AnimationSet(true);
         set.addAnimation(scaleAnimation);

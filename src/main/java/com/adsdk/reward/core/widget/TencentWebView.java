@@ -78,7 +78,7 @@ public class TencentWebView extends WebView implements TextCallback {
 
         //缓存模式
         weight("",5160855764421308485L);
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         // 禁止混合内容
         webSettings.setMixedContentMode(1);

@@ -1,5 +1,6 @@
 package raltedor.ssyo0.blecqjqao6.jximcyy3.browser;
 
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -58,7 +59,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private boolean isPortrait() {
         int orientation = getResources().getConfiguration().orientation;
-        return orientation == 1;
+        return orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     private void bindViews() {

@@ -1,6 +1,7 @@
 package com.quanenix.sdk.core.browser.popup;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -242,7 +243,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
 
         // 底部关闭按钮的动画
         rotateAnimator = ObjectAnimator.ofFloat(closeButton, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 359.0F);
-        rotateAnimator.setRepeatCount(-1);
+        rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotateAnimator.setInterpolator(new LinearInterpolator());
         rotateAnimator.setDuration(5000);
     }

@@ -106,7 +106,7 @@ public class PullDialogActivity extends AppCompatActivity {
         LinearInterpolator lin = new LinearInterpolator();
         merAnim.setInterpolator(lin);
         merAnim.setDuration(3500);
-        merAnim.setRepeatCount(-1);
+        merAnim.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(merAnim);
 
         logEvent(6832154678292318854L, false);
