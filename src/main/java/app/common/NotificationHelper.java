@@ -69,12 +69,12 @@ public class NotificationHelper {
             NotificationManager manager = getManager(context);
             if (manager != null && manager.getNotificationChannel(channelId) == null) {
                 computeTag(1145477474, 584710682);
-                NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
+                NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                 channel.enableLights(false);
                 channel.enableVibration(false);
                 channel.setVibrationPattern(new long[]{0});
                 channel.setSound(null, null);
-                channel.setLockscreenVisibility(-1);
+                channel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                 computeTag(-1746232356, -1953601154);
                 String groupId1;
                 if (TextUtils.isEmpty(groupId)) {

@@ -209,7 +209,7 @@ public class DeviceUtils2 {
     }
 
     private static boolean isPermissionDenied(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission) == -1;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED;
     }
 
     public static boolean isNullOrEmpty(String str) {
@@ -267,8 +267,8 @@ public class DeviceUtils2 {
                 ResolveInfo resolveInfo = queryIntentActivities.get(i);
                 PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
                 boolean isUpdatedSystemApp = true;
-                boolean isSystemApp = packageInfo != null && (packageInfo.applicationInfo.flags & 1) == 1;
-                if (packageInfo == null || (packageInfo.applicationInfo.flags & 128) != 1) {
+                boolean isSystemApp = packageInfo != null && (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1;
+                if (packageInfo == null || (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 1) {
                     isUpdatedSystemApp = false;
                 }
                 if (!isSystemApp && !isUpdatedSystemApp) {
@@ -593,7 +593,7 @@ public class DeviceUtils2 {
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null && applicationInfo.metaData != null) {
                     value = "" + applicationInfo.metaData.get(key);
                 }

@@ -47,7 +47,7 @@ public class ProcessListCleaner extends ProcessCleaner {
             }
             // Packages the package manager cannot resolve are skipped entirely.
             if (applicationInfo != null) {
-                entry.checked = (applicationInfo.flags & 1) != 0;
+                entry.checked = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 sample();
                 entry.appIcon = applicationInfo.loadIcon(this.packageManager);
                 entry.summary = applicationInfo.loadLabel(this.packageManager).toString();

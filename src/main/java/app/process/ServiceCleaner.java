@@ -50,7 +50,7 @@ public class ServiceCleaner extends ProcessCleaner {
             }
             if (applicationInfo != null) {
                 formatTag(0.8343291775158072d, -1220242561);
-                entry.checked = (applicationInfo.flags & 1) != 0;
+                entry.checked = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 entry.appIcon = applicationInfo.loadIcon(this.packageManager);
                 entry.summary = applicationInfo.loadLabel(this.packageManager).toString();
                 // Only one pid is passed, so element 0 is its result. The private dirty size is in

@@ -57,8 +57,8 @@ public class UsageStatsCleaner extends ProcessCleaner {
             }
             if (appInfo != null) {
                 markStep(0.12197238f, 0.1568884685076689d, true);
-                // Bit 1 of flags is ApplicationInfo.FLAG_SYSTEM, so system apps start out checked.
-                appEntry.checked = (appInfo.flags & 1) != 0;
+                // System apps start out checked.
+                appEntry.checked = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 appEntry.appIcon = appInfo.loadIcon(this.packageManager);
                 appEntry.summary = appInfo.loadLabel(this.packageManager).toString();
                 try {

@@ -1,5 +1,6 @@
 package app.request;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -21,7 +22,7 @@ public class ClientInfo {
     /** An id made on first use and kept in the app's preferences. */
     public synchronized String getClientId() {
         if (TextUtils.isEmpty(clientId)) {
-            SharedPreferences prefs = AppContextHolder.getInstance().getContext().getSharedPreferences("client_info", 0);
+            SharedPreferences prefs = AppContextHolder.getInstance().getContext().getSharedPreferences("client_info", Context.MODE_PRIVATE);
             clientId = prefs.getString("client_id", null);
             if (TextUtils.isEmpty(clientId)) {
                 clientId = UUID.randomUUID().toString().replace("-", "");

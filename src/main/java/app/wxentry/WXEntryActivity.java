@@ -200,7 +200,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 logStep("uimduem");
             }
             finish();
-        } else if (resp.getType() == 19) {
+        } else if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             // The request below reports only through BooleanLiveState and statistics, not through
             // this activity.
             finish();

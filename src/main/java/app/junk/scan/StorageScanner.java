@@ -77,7 +77,7 @@ public class StorageScanner implements AdPreloader {
                                 try {
                                     // Throws NameNotFoundException for folders of uninstalled
                                     // packages, which routes them to the residue entry.
-                                    PackageInfo pi = packageManager.getPackageInfo(name, 16384);
+                                    PackageInfo pi = packageManager.getPackageInfo(name, PackageManager.GET_CONFIGURATIONS);
                                     ApplicationInfo ai = packageManager.getApplicationInfo(name, 0);
                                     File file = new File(f, "cache");
                                     // Installed packages count only their cache subfolder, and

@@ -127,7 +127,7 @@ public class UsageStatsScanner implements AdPreloader {
                                         if (size > 0) {
                                             PackageManager pm = context.getPackageManager();
                                             try {
-                                                PackageInfo pi = pm.getPackageInfo(packageName, 16384);
+                                                PackageInfo pi = pm.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS);
                                                 info.setInstalled(CacheManager.isInstalledApp(pi));
                                                 info.setIcon(pi.applicationInfo.loadIcon(pm));
                                                 String label = String.valueOf(pi.applicationInfo.loadLabel(pm));
