@@ -3,6 +3,7 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -34,6 +35,17 @@ public abstract class ChipBaseDialog extends Dialog {
     public static boolean canShow(Context context) {
         return context instanceof Activity && !((Activity) context).isFinishing()
                 && !((Activity) context).isDestroyed();
+    }
+
+    /** The activity under a dialog's context, which Dialog wraps in a theme. */
+    protected static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     @Override

@@ -2,7 +2,6 @@ package vch.qqf.common_library.chips;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,15 +75,5 @@ public class ChipsDialog extends ChipBaseDialog {
                 }
             }
         });
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

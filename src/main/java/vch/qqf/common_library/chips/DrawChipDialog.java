@@ -2,7 +2,6 @@ package vch.qqf.common_library.chips;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.text.TextUtils;
 
 import org.json.JSONObject;
@@ -70,15 +69,5 @@ public class DrawChipDialog extends ChipBaseDialog {
                         drawing = false;
                     }
                 });
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }
