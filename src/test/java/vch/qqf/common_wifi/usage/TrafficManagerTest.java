@@ -70,14 +70,7 @@ public class TrafficManagerTest {
         intent.putExtra("mobile", 2048L);
         intent.putExtra("wifi", 1024L);
         intent.putExtra("sortType", 0);
-        AppUsageDetailActivity screen = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
-        for (int i = 0; i < 40; i++) {
-            ServedConfig.run(500);
-        }
-
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 480, 100000);
+        RecyclerView list = detail(intent);
         assertEquals(5, list.getAdapter().getItemCount());
         View top = list.getChildAt(0);
         assertEquals("Video", ((TextView) top.findViewById(R.id.titleTv)).getText().toString());
@@ -89,6 +82,18 @@ public class TrafficManagerTest {
         assertEquals("10分钟 0秒", ((TextView) list.getChildAt(3).findViewById(R.id.infoTv3)).getText().toString());
     }
 
+    /** Opens the app's usage detail and lays out its list. */
+    private static RecyclerView detail(Intent intent) throws InterruptedException {
+        AppUsageDetailActivity screen = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
+        for (int i = 0; i < 40; i++) {
+            ServedConfig.run(500);
+        }
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, 100000);
+        return list;
+    }
+
     /** A session that is the last event of the period still counts in the detail's count and total. */
     @Test
     public void theDetailCountsASessionThatEndsThePeriod() throws Exception {
@@ -98,14 +103,7 @@ public class TrafficManagerTest {
         Intent intent = new Intent();
         intent.putExtra("packageName", "com.example.video");
         intent.putExtra("sortType", 0);
-        AppUsageDetailActivity screen = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
-        for (int i = 0; i < 40; i++) {
-            ServedConfig.run(500);
-        }
-
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 480, 100000);
+        RecyclerView list = detail(intent);
         View summary = list.getChildAt(2);
         assertEquals("使用1次", ((TextView) summary.findViewById(R.id.titleTv)).getText().toString());
         assertEquals("10分钟 0秒", ((TextView) summary.findViewById(R.id.infoTv)).getText().toString());
