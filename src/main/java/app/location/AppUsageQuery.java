@@ -79,7 +79,7 @@ public class AppUsageQuery {
 		Map<String, AppUsageModel> map = new HashMap<String, AppUsageModel>();
 		try {
 			PackageManager pm = context.getPackageManager();
-			UsageStatsManager uf = (UsageStatsManager) context.getSystemService("usagestats");
+			UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService("usagestats");
 			// With a sort type, any passed timerange is replaced. Without one, the caller's
 			// timerange is used, or today's range when none is passed.
 			if (sortType == null) {
@@ -91,14 +91,14 @@ public class AppUsageQuery {
 				timerange = NetworkStatsUtils.getTimeRange(sortType);
 			}
 			String debugFormat = "time:"+ Arrays.toString(timerange);
-			if (uf != null) {
+			if (usageStatsManager != null) {
 				Map<String, Long> startTimeMap = new HashMap<String, Long>();
 				Map<String, Long> endTimeMap = new HashMap<String, Long>();
 				Map<String, String> appKeyFilterMap = new HashMap<String, String>();
 				long starttime = timerange[0];
 				long endtime = timerange[1];
 				
-				UsageEvents usageEvents = uf.queryEvents(starttime, endtime);
+				UsageEvents usageEvents = usageStatsManager.queryEvents(starttime, endtime);
 				UsageEvents.Event event = new UsageEvents.Event();
 				while (usageEvents.hasNextEvent()) {
 					usageEvents.getNextEvent(event);

@@ -79,15 +79,15 @@ public class UsageStatsScanner implements AdPreloader {
                         // The window length from CacheManager.getCacheSize() is subtracted from a
                         // millisecond clock, so it counts milliseconds back from now.
                         long startTs = end - CacheManager.getCacheSize();
-                        List<UsageStats> dwsList = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, startTs, end);
+                        List<UsageStats> statsList = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, startTs, end);
 
                         List<String> usageStatsList = new ArrayList<>();
-                        for (UsageStats dws : dwsList) {
+                        for (UsageStats stats : statsList) {
                             // Both bounds are exclusive: a package last used exactly at startTs or
                             // end is left out.
-                            if (dws.getLastTimeStamp() > startTs && dws.getLastTimeStamp() < end
-                                    && !usageStatsList.contains(dws.getPackageName())) {
-                                usageStatsList.add(dws.getPackageName());
+                            if (stats.getLastTimeStamp() > startTs && stats.getLastTimeStamp() < end
+                                    && !usageStatsList.contains(stats.getPackageName())) {
+                                usageStatsList.add(stats.getPackageName());
                             }
                         }
 
