@@ -730,14 +730,14 @@ public class AdLoaderHelper {
      * @param callback 回调接口
      */
     public static void loadPopWindow(Activity activity, String key, int type, String jsonData, AdCallback callback) {
+        // Keys are prefixed with the activity's class name so the ON_DESTROY sweep below can find
+        // all popups of that activity with startsWith.
+        String keyTag = activity.getClass().getName() + "#" + key;
         // An empty key always gets a new helper from AppBridge. Otherwise a helper is reused only
         // when popupLoaders holds an entry under the activity-prefixed key.
-        PrivacyDialog privacyDialog = TextUtils.isEmpty(key) || !popupLoaders.containsKey(activity.getClass().getName() + "#" + key) ? AppBridge.createHelper() : popupLoaders.get(activity.getClass().getName() + "#" + key);
+        PrivacyDialog privacyDialog = TextUtils.isEmpty(key) || !popupLoaders.containsKey(keyTag) ? AppBridge.createHelper() : popupLoaders.get(keyTag);
         if (!TextUtils.isEmpty(key)) {
             String className = activity.getClass().getName();
-            // Keys are prefixed with the activity's class name so the ON_DESTROY sweep below can
-            // find all popups of that activity with startsWith.
-            String keyTag = className + "#" + key;
             if (!popupLoaders.containsKey(keyTag)) {
                 popupLoaders.put(keyTag, privacyDialog);
             }
