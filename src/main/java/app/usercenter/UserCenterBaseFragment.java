@@ -62,7 +62,6 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     private List<MenuItem> items = new ArrayList<>();
     private String interationAdCode;
     private boolean adReady = true;
-    private boolean dialogGapPending = false;
     private Handler handler = new Handler();
 
     /**
@@ -135,12 +134,6 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         // This must run after rootView is inflated and before the setup calls below, because
         // findViewById needs rootView and the ad loaders read the codes and gap times set here.
         onCreateView(savedInstanceState);
-        if (!feedAdShown) {
-            handler.postDelayed(() -> enableFeedAd(), feedAdGapTime);
-        }
-        if (dialogGapPending) {
-            handler.postDelayed(() -> markAdReady(), dialogAdGapTime);
-        }
         setupRecyclerView();
         initData();
         loadInterationAd();
@@ -149,10 +142,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Pending feed and dialog re-arm timers are dropped along with the view.
+            // The feed and dialog re-arm timers only set flags, so they outlive the view and are
+            // dropped with the fragment.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -405,12 +399,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             return;
         }
         adReady = false;
-        dialogGapPending = true;
         handler.postDelayed(() -> markAdReady(), dialogAdGapTime);
     }
 
     private void markAdReady() {
-        dialogGapPending = false;
         adReady = true;
     }
 
