@@ -164,8 +164,7 @@ public class NetflowWebBridge extends WebJsBridge {
                         (dayBean, daily) -> buildComparedJson(date, dayBean, daily))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> callJsFunction(jsonFunc, json), throwable -> {
-                });
+                .subscribe(json -> callJsFunction(jsonFunc, json), Throwable::printStackTrace);
     }
 
     /**
@@ -293,8 +292,7 @@ public class NetflowWebBridge extends WebJsBridge {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((json) -> {
                     callJsWithResult(jsonFunc, json);
-                }, throwable -> {
-                });
+                }, Throwable::printStackTrace);
     }
 
     @JavascriptInterface
