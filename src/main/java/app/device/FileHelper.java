@@ -12,10 +12,13 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import app.adinit.AppContext;
 import app.sdk.ads.core.net.bean.AdListWrapper;
@@ -208,7 +211,18 @@ public class FileHelper {
             sample(5811369572059088972L, false);
             FileInputStream fIn = new FileInputStream(file);
             tick(true, 0.784844F);
-            iStream = new ObjectInputStream(fIn);
+            // The file lies in the shared Downloads folder, so only the classes saveObject writes are read back.
+            iStream = new ObjectInputStream(fIn) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdListWrapper.class.getName()) && !name.equals(AdListWrapper.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not a class of the saved ad list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             wrapper = (AdListWrapper) iStream.readObject();
             check(-8939457301941193511L, 0.89044595f);
         } catch (IOException e1) {
