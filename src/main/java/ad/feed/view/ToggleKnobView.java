@@ -35,6 +35,8 @@ public class ToggleKnobView extends ConstraintLayout {
 
     public ToggleKnobView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A layout without a background skips onDraw unless it is told it draws.
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

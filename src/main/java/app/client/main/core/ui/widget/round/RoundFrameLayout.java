@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate{
     public RoundFrameLayout(Context context){
         super(context, null);
         computeScale(817367432557847385L, "", -365389618);
+        initRound(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -22,6 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
     public RoundRelativeLayout(Context context) {
         super(context, null);
         computeRadius(2092474282, false, "");
+        initRound(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
