@@ -68,7 +68,7 @@ public class CsjSplashAdapter extends AdSession
     private void reportError(SplashError error, CSJAdError csjError,
                              AdCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
-            return; // Don't report same error twice
+            return; // Don't report the same fetch's error twice
         }
         errorReported = true;
         String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), csjError.getCode(), csjError.getMsg());
@@ -252,6 +252,7 @@ public class CsjSplashAdapter extends AdSession
     @Override
     public void fetch(AdCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        errorReported = false;
 
         int width = adRequest.getAdWidth();
         width = width == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();

@@ -56,6 +56,7 @@ public class ExpressBannerAd extends AdSession implements ads.BannerAd {
         reportTiming();
         expressAd.setExpressInteractionListener(expressAdInteractionListener);
         expressAd.setDislikeCallback(getActivity(), dislikeCallback);
+        expressAd.render();
 
         View expressAdView = expressAd.getExpressAdView();
         if (expressAdView == null || adContainer == null) {

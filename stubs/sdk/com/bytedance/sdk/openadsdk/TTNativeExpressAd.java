@@ -26,6 +26,8 @@ public class TTNativeExpressAd {
 
     private final Context context;
     private final MediationBaseManager manager;
+    private final float width;
+    private final float height;
     private ExpressAdInteractionListener listener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private View adView;
@@ -34,6 +36,13 @@ public class TTNativeExpressAd {
     TTNativeExpressAd(Context context, AdSlot slot) {
         this.context = context;
         this.manager = new MediationBaseManager(slot.codeId, () -> !destroyed);
+        this.width = slot.expressWidth;
+        this.height = slot.expressHeight;
+    }
+
+    /** The template is the plain view, ready at once: reports it rendered at the size the slot asked for. */
+    public void render() {
+        if (listener != null) listener.onRenderSuccess(getExpressAdView(), width, height);
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
