@@ -682,13 +682,13 @@ public class AdSelector {
             }
 
             getFlagInt();
-            if (channel != null && channel.equals(StringDecoder.decode(
+            if (channel != null && (channel.equals(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             )) || channel.equals(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
-            ))) {
+            )))) {
                 ad = new AdSlotInfo(code, channel, renderType);
             } else if (code == null) {
                 getFlagInt();

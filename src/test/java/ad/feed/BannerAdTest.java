@@ -57,6 +57,15 @@ public class BannerAdTest {
     }
 
     @Test
+    public void aPositionWhoseNetworksAreAllWeightedOutLeavesTheStripEmpty() throws Exception {
+        ServedConfig.fetchFrom(Map.of("ft", "1", "positions", "cpu_banner:2",
+                "priority2020", "csj:-1,gdt:-1,dk:-1,official:-1,to:-1,ks:-1,ow:-1"));
+        BannerAdView banner = askOnTheCpuScreen("cpu_banner");
+        assertEquals(Boolean.FALSE, visible);
+        assertEquals(0, banner.getChildCount());
+    }
+
+    @Test
     public void aCodeWithNoPositionLeavesTheStripEmpty() throws Exception {
         ServedConfig.fetchFrom(Map.of("ft", "1", "positions", "cpu_banner:2"));
         BannerAdView banner = askOnTheCpuScreen("scan_ram_banner");
