@@ -70,8 +70,9 @@ public class AwardHelper {
     }
 
     /**
-     * Reentry guard: the flag is set before anything else and cleared only in the onFinish of the
-     * is-award request, so a second call is ignored until that request finishes.
+     * Reentry guard: the flag is set before anything else and cleared in the onFinish of the
+     * is-award request, so a second call is ignored until that request finishes; a call with an
+     * invalid context clears it at once.
      */
     public static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
         if (awardRequesting) {
@@ -79,6 +80,7 @@ public class AwardHelper {
         }
         awardRequesting = true;
         if (AppStateChecker.isContextInvalid(context)) {
+            awardRequesting = false;
             return;
         }
         ConfigCache.loadConfig(new ConfigListener() {

@@ -79,6 +79,24 @@ public class RewardDialogsTest {
     }
 
     @Test
+    public void aNewcomerCheckFromAClosedPageLeavesTheNextOneToOpenTheReward() throws Exception {
+        StandInServer server = StandInServer.start(18733);
+        try {
+            SdkLoginManager.getInstance().loginWithWechat(RuntimeEnvironment.getApplication(), null);
+            ServedConfig.runUntil(() -> UserCenterManager.getInstance().getUserInfo() != null);
+            ServedConfig.run(5000);
+            Activity closed = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            closed.finish();
+            AwardHelper.checkNewcomerReward(closed, false);
+            AwardHelper.checkNewcomerReward(page, false);
+            ServedConfig.runUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
+            follow(page, QfqNewcomerRewardV2Dialog.class);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void withdrawTipsLeadToTheWalletAndItsCashout() throws Exception {
         bridge.navToWithdrawTips(1);
         QfqWithdrawTipsDialog tips = follow(page, QfqWithdrawTipsDialog.class);
