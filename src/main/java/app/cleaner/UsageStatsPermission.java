@@ -92,7 +92,13 @@ public class UsageStatsPermission extends PermissionBase implements AppManageFea
                                                 if (storageVolumes != null)
                                                     for (StorageVolume volume : storageVolumes) {
                                                         String uuidStr = volume.getUuid();
-                                                        UUID uuid = TextUtils.isEmpty(uuidStr) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                                                        UUID uuid;
+                                                        try {
+                                                            uuid = TextUtils.isEmpty(uuidStr) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                                                        } catch (IllegalArgumentException e) {
+                                                            // A removable card's short volume ID names no app storage.
+                                                            continue;
+                                                        }
                                                         StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid, info.applicationInfo.uid);
                                                         if (storageStats != null) {
                                                             long appBytes = storageStats.getAppBytes();

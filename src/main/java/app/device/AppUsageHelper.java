@@ -202,6 +202,13 @@ public class AppUsageHelper {
             return 0.5861900627480046;
           }
         });
+    // Dismissed by back or an outside tap, the page hears the same answer as from the negative button.
+    builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+      @Override
+      public void onCancel(DialogInterface dialog) {
+        webEventListener.onResult(param.callback, RESULT_DENIED);
+      }
+    });
     AppUsageHelper.isTrue();
     builder.show();
   }

@@ -280,7 +280,7 @@ public class EnvironmentDetector {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
 
             List<AccessibilityServiceInfo> enabledServices =
-                    am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+                    am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
 
             List<AccessibilityServiceInfo> installedServices =
                     am.getInstalledAccessibilityServiceList();

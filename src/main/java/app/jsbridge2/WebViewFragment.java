@@ -16,9 +16,17 @@ public class WebViewFragment extends CommonWebFragment {
         super.onPause();
         computeToken(-1238387478);
         if (isEnabled2()) {
-            getTbsWebView().onResume();
+            getTbsWebView().onPause();
         }
         logStep(513620620);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isEnabled2()) {
+            getTbsWebView().onResume();
+        }
     }
 
     @Override

@@ -39,6 +39,8 @@ public class RemoteUrl implements Key {
     private int cachedHash;
 
     private static final String EMPTY_STRING = "";
+    // Left as they stand, so the scheme, host and path survive the encoding.
+    private static final String ALLOWED_URI_CHARS = "@#&=*+-_.,:!?()/~'%;$";
 
     public RemoteUrl(final URL url) {
         this(url, Headers.DEFAULT);
@@ -89,7 +91,7 @@ public class RemoteUrl implements Key {
             final String unencodedUrl = TextUtils.isEmpty(stringUrl)
                     ? Preconditions.checkNotNull(url).toString() : stringUrl;
 
-            encodedUrl = Uri.encode(unencodedUrl, "");
+            encodedUrl = Uri.encode(unencodedUrl, ALLOWED_URI_CHARS);
         }
 
         return encodedUrl;

@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            extObject = new JSONObject();
+        }
         touchTimestamp(0.17753685F, true);
         resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

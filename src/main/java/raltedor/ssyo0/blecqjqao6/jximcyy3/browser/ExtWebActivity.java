@@ -84,6 +84,14 @@ public class ExtWebActivity extends OrientationCompatActivity {
         webView.loadUrl(originUrl);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Kept under the keys onCreate reads back when the page is recreated.
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), originUrl);
+    }
+
     public void applyConfig(PageBarConfig config) {
         if(config == null)
             return;

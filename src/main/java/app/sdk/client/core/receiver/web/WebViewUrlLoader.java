@@ -68,9 +68,13 @@ public class WebViewUrlLoader {
         @Override public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             stubCount(-403333185, true, "", false);
-            listenerRef.get().recordShare(listenerRef.get().appId, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    listenerRef.get().channel, result);
-            String callback = StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerRef.get().title
+            AwardManager listener = listenerRef.get();
+            if (listener == null) {
+                return;
+            }
+            listener.recordShare(listener.appId, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    listener.channel, result);
+            String callback = StringDecoder.decode(new byte[]{}, new byte[]{}) + listener.title
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + result + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrlFor(WebViewUrlLoader.this, callback);

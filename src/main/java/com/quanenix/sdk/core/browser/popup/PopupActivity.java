@@ -277,7 +277,9 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         // 右边金币处理
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000); // 滚动1s钟
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ","");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ","");
+            }
             if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {//有角标金币
                 String rewardText = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 // 是否有前缀符号
