@@ -110,16 +110,15 @@ public class UserCenterTest {
     }
 
     /**
-     * The tap asks sdk/update, but the answer is read under hidden keys (README): its "ext" reads as absent, the
-     * parse throws in BaseResponse.commonJsonObjToJavaBean and RemoteConfigLoader drops it, so an offered update
-     * shows neither the update dialog nor the up-to-date toast.
+     * The tap asks sdk/update; the stand-in serves no newer version, so the version row says the app is up to date.
+     * Its model is read under hidden keys (README), so an offered update would read as none as well.
      */
     @Test
-    public void theVersionRowsUpdateCheckStopsAtTheHiddenKeys() throws Exception {
+    public void theVersionRowsUpdateCheckSaysUpToDateWithNoNewerVersionServed() throws Exception {
         AppCompatActivity host = mineTab();
         row(host, "当前版本").performClick();
         run(6);
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("当前已是最新版本1.0", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(!host.isFinishing());
     }
