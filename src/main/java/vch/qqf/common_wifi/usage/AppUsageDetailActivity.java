@@ -72,6 +72,23 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     /**
+     * Adds a session to the timeline when it lasted over 5 s; returns its length, or 0 when it
+     * is too short to count.
+     */
+    private static long addSession(ArrayList<ListItem> list, long startTime, long endTime) {
+        long d = endTime - startTime;
+        if (d <= 5000) {
+            return 0;
+        }
+        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+        String start = sdf.format(new Date(startTime));
+        String end = sdf.format(new Date(endTime));
+
+        list.add(new AppUsageTimeLineModel(2, start, end, NetworkStatsUtils.formatDuration(d)));
+        return d;
+    }
+
+    /**
      * 通过UsageStatsManager读取应用在所选时间段内的使用记录
      */
     private ArrayList<ListItem> buildUsageList(String packageName, AppUsageSortConstant sortEnum) {
@@ -100,16 +117,10 @@ public class AppUsageDetailActivity extends BaseActivity {
                 if (!eventPkg.equals(packageName)) {
                     //是否表示使用完毕
                     if (endTime > 0 && startTime > 0) {
-                        long d = endTime - startTime;
-                        if (d > 5000) {
+                        long d = addSession(list, startTime, endTime);
+                        if (d > 0) {
                             useTotalTime += d;
                             times++;
-
-                            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-                            String start = sdf.format(new Date(startTime));
-                            String end = sdf.format(new Date(endTime));
-
-                            list.add(new AppUsageTimeLineModel(2, start, end, NetworkStatsUtils.formatDuration(d)));
                         }
                         startTime = endTime = 0;
                     }
@@ -141,16 +152,10 @@ public class AppUsageDetailActivity extends BaseActivity {
                 }
             }
             if (endTime > 0 && startTime > 0) {
-                long d = endTime - startTime;
-                if (d > 5000) {
+                long d = addSession(list, startTime, endTime);
+                if (d > 0) {
                     useTotalTime += d;
                     times++;
-
-                    SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-                    String start = sdf.format(new Date(startTime));
-                    String end = sdf.format(new Date(endTime));
-
-                    list.add(new AppUsageTimeLineModel(2, start, end, NetworkStatsUtils.formatDuration(d)));
                 }
             }
         }
