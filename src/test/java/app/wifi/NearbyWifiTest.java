@@ -85,13 +85,19 @@ public class NearbyWifiTest {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
         shadowOf(wifi).setConnectionInfo(info);
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkInfo wifiInfo = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        shadowOf(cm).setActiveNetworkInfo(wifiInfo);
-        shadowOf(cm).addNetwork(cm.getActiveNetwork(), wifiInfo);
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        connectedTo(ConnectivityManager.TYPE_WIFI);
         ServedConfig.run(2000);
+    }
+
+    /** The active network is now one of this type, announced as the system does. */
+    public static void connectedTo(int networkType) {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                networkType, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(cm).setActiveNetworkInfo(network);
+        shadowOf(cm).addNetwork(cm.getActiveNetwork(), network);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
 

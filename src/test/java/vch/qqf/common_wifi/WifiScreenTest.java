@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import app.wifi.NearbyWifiTest;
@@ -76,13 +74,7 @@ public class WifiScreenTest {
     /** On mobile data the speed-test control says 未连接Wi-Fi and opens the connectivity panel, not the speed test. */
     @Test
     public void onMobileDataTheSpeedTestAsksForWifi() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkInfo mobile = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
-        shadowOf(cm).setActiveNetworkInfo(mobile);
-        shadowOf(cm).addNetwork(cm.getActiveNetwork(), mobile);
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        NearbyWifiTest.connectedTo(ConnectivityManager.TYPE_MOBILE);
         FragmentActivity screen = Robolectric.buildActivity(WifiActivity.class).setup().get();
         ServedConfig.run(2000);
         Fragment fragment = screen.getSupportFragmentManager().findFragmentById(R.id.fragment_wifi);
