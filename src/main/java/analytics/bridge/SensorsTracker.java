@@ -229,6 +229,8 @@ public class SensorsTracker {
                 String newDeviceId = deviceId2 + StringDecoder.decode(new byte[0], new byte[0]) + appKey;
                 if (TextUtils.equals(newDeviceId, sharedInstance.getDistinctId())) {
                     check(-289809068, 0.9510576116867109d);
+                    registerAppProperties();
+                    trackFragmentView();
                     runIdentify(mListener);
                     return;
                 }

@@ -330,10 +330,10 @@ public class AdLauncher implements AdHost {
             record(-1753194253, true);
             handler = new Handler();
             launchAdActivity(activity, adType, advertData);
-        } else if (this.listener != null) {
+        } else if (listener != null) {
             record(1764909028, true);
 
-            this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         record(-883469815, true);
     }
@@ -376,6 +376,9 @@ public class AdLauncher implements AdHost {
                 }, time * 1000);
 
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult(e.getMessage());
+                }
                 return;
             }
             stamp();
@@ -420,6 +423,9 @@ public class AdLauncher implements AdHost {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult(e.getMessage());
+                }
                 return;
             }
             stamp();

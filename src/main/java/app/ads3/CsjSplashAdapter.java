@@ -205,6 +205,11 @@ public class CsjSplashAdapter extends AdSession
                 }
             }
         });
+        if (container == null) {
+            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

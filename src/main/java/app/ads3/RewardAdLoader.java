@@ -41,6 +41,7 @@ public class RewardAdLoader implements FullscreenAdController {
 
     private EcpmResult primaryResult;
     private EcpmResult secondaryResult;
+    private boolean timedOut;
 
     public RewardAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
         this.activity = activity;
@@ -133,13 +134,18 @@ public class RewardAdLoader implements FullscreenAdController {
     }
 
     // ========== 超时保护 ==========
-    private void startTimeout() {
+    private void startTimeout(final FullscreenAdListener listener) {
         adHelper.start();
 
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 onTimeout();
+                // 预加载未在时限内全部返回：结束本次请求并通知失败
+                if (primaryResult == null || secondaryResult == null) {
+                    timedOut = true;
+                    listener.onError(-1, errorLog.toString());
+                }
             }
         }, 10 * 1000); // 10 秒
     }
@@ -150,7 +156,7 @@ public class RewardAdLoader implements FullscreenAdController {
 
     // ========== 决策与加载 ==========
     private void chooseAndLoad(final FullscreenAdListener listener, final boolean useCache) {
-        if (primaryResult == null || secondaryResult == null) {
+        if (timedOut || primaryResult == null || secondaryResult == null) {
             return;
         }
 
@@ -347,7 +353,7 @@ public class RewardAdLoader implements FullscreenAdController {
     // ========== 预加载主广告和副广告 ==========
     private void loadAdCodes(final FullscreenAdListener listener,
                              final boolean useCache) {
-        startTimeout();
+        startTimeout(listener);
         AdPreloader preloader = AdSdk.getAdFactory().getPreloader(activity);
 
         // 一、主广告预加载逻辑：逻辑完成后的回调调用于chooseAndLoad中

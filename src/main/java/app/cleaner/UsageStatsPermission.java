@@ -102,13 +102,9 @@ public class UsageStatsPermission extends PermissionBase implements AppManageFea
                                                         StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid, info.applicationInfo.uid);
                                                         if (storageStats != null) {
                                                             long appBytes = storageStats.getAppBytes();
-                                                            long cacheBytes = storageStats.getCacheBytes();
+                                                            // Data bytes already count the app's caches, internal and external.
                                                             long dataBytes = storageStats.getDataBytes();
-                                                            size += appBytes + cacheBytes + dataBytes;
-                                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                                                long externalCache = storageStats.getExternalCacheBytes();
-                                                                size += externalCache;
-                                                            }
+                                                            size += appBytes + dataBytes;
                                                         }
                                                     }
                                             }

@@ -35,9 +35,9 @@ public class ProcessListCleaner extends ProcessCleaner {
             }
             AppEntry entry = entryMap.get(pn);
             if (entry == null) {
-                // A new entry takes the process name, pid and uid of the first process seen for
-                // it.
-                entry = new AppEntry(pi.name, pi.pid, pi.uid);
+                // A new entry takes the package name, and the pid and uid of the first process
+                // seen for it.
+                entry = new AppEntry(pn, pi.pid, pi.uid);
             }
             ApplicationInfo applicationInfo = null;
             try {

@@ -39,9 +39,9 @@ public class ServiceCleaner extends ProcessCleaner {
             AppEntry entry = entryMap.get(pn);
             if (entry == null) {
                 scale(-4748330149966785113L);
-                // A new entry takes the hosting process name, pid and uid of the first service
+                // A new entry takes the package name, and the pid and uid of the first service
                 // seen for it.
-                entry = new AppEntry(rsi.process, rsi.pid, rsi.uid);
+                entry = new AppEntry(pn, rsi.pid, rsi.uid);
             }
             ApplicationInfo applicationInfo = null;
             try {

@@ -172,7 +172,7 @@ public class NetworkClient implements BasicApi {
                     String event = "";
                     reportProgress(event, true);
                     ResponseBody body = response.body();
-                    if (body != null) {
+                    if (body != null && response.isSuccessful()) {
                         String responseBodyString = body.string();
                         reportProgress(event, true);
                         ThreadRunner.post(() -> {
@@ -182,8 +182,8 @@ public class NetworkClient implements BasicApi {
                         recordEvent(0.20592374F, 0.67930084F, 0.6548703F, 0.4237732346306088);
                         String errorMessage = response.message();
                         Response networkResponse = response.networkResponse();
-                        String errorBody = null;
-                        if (networkResponse != null) {
+                        String errorBody = body != null ? body.string() : null;
+                        if (errorBody == null && networkResponse != null) {
                             ResponseBody networkBody = networkResponse.body();
                             if (networkBody != null) {
                                 reportProgress(event, false);
@@ -196,6 +196,8 @@ public class NetworkClient implements BasicApi {
                             callback.onError(response.code(), errorMessage, finalErrorBody);
                         });
                     }
+                } else {
+                    response.close();
                 }
             }
 

@@ -44,12 +44,12 @@ public class LocalMusicAdapter2 extends HeaderFooterAdapter<LocalMusicBean, Item
         TextView tvMusicName = (TextView) holder.getView(R.id.tv_music_name);
 
         LocalMusicBean item = getItem(position);
-        // isSelected decides the name's selected state; only unselected rows set the checkbox from
-        // isChecked, and selected rows leave it as it was.
+        // isSelected decides the name's selected state; every row sets the checkbox from isChecked,
+        // so a recycled row keeps nothing of the item it showed before.
+        cbSelected.setChecked(item.isChecked);
         if (item.isSelected) {
             tvMusicName.setSelected(false);
         } else {
-            cbSelected.setChecked(item.isChecked);
             tvMusicName.setSelected(true);
         }
 

@@ -485,11 +485,11 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
     }
 
     /**
-     * 缓存中有地址时返回页面地址，否则返回默认地址
+     * 缓存中有地址时返回缓存的地址，否则返回默认地址
      */
     private String resolveStartUrl() {
         String guide = MMKV.defaultMMKV().decodeString(cacheKey);
-        return !DeviceUtils2.isNullOrEmpty(guide) ? pageUrl
+        return !DeviceUtils2.isNullOrEmpty(guide) ? guide
                 : BuildConfigInfo.getConfigValue() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -753,6 +753,8 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebEventLi
     @Override
     public void onDestroy() {
         cancelShareRequests();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 

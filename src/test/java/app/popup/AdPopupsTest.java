@@ -2,7 +2,6 @@ package app.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +47,7 @@ public class AdPopupsTest {
     }
 
     @Test
-    public void theTextDialogOpensWithItsLayoutButItsHiddenJsonKeysLeaveItWithoutTextAndTheCallerWithoutAResult()
+    public void theTextDialogOpensWithItsLayoutButItsHiddenJsonKeysLeaveItWithoutTextAndTheCallerHearsFalse()
             throws Exception {
         Boolean[] result = new Boolean[1];
         AdLoaderHelper.loadTextDialogAd(host, 4, "dialog_reward", "领取", 100, "金币", (success, msg) -> result[0] = success);
@@ -58,11 +57,11 @@ public class AdPopupsTest {
         assertTrue(thrownIn(stop, PullDialogActivity.class, "showAmountText"));
         assertNotNull(dialog.get().findViewById(R.id.qfq_pull_dialog_coin_tv));
         ServedConfig.run(5000);
-        assertNull(result[0]);
+        assertEquals(false, result[0]);
     }
 
     @Test
-    public void theGiftDialogShowsItsTwoTextsThenStopsOnTheAdConfigItsHiddenJsonKeysLeaveOut() throws Exception {
+    public void theGiftDialogShowsItsTwoTextsThenStopsOnTheAdConfigItsHiddenJsonKeysLeaveOutAndTheCallerHearsFalse() throws Exception {
         Boolean[] result = new Boolean[1];
         AdLoaderHelper.loadTwoTextDialogAd(host, 4, "dialog_reward", "恭喜获得", "视频即将播放", (success, msg) -> result[0] = success);
 
@@ -72,7 +71,7 @@ public class AdPopupsTest {
         assertEquals("恭喜获得", ((TextView) dialog.get().findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
         assertEquals("视频即将播放", ((TextView) dialog.get().findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
         ServedConfig.run(5000);
-        assertNull(result[0]);
+        assertEquals(false, result[0]);
     }
 
     @Test

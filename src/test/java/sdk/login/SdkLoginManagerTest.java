@@ -1,8 +1,10 @@
 package sdk.login;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -12,11 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetSocketAddress;
+
+import app.bridge.HttpBridge;
 import app.usercenter.UserCenterManager;
 import standin.StandInServer;
 import vch.qqf.wifi.ServedConfig;
 
-/** Login, the user request and a member flag, from the app's own login manager against the server stand-in on this machine. */
+/** Login, the user request, a member flag and the token kept to its server, from the app's own login manager against the server stand-in on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkLoginManagerTest {
     private StandInServer server;
@@ -32,7 +37,7 @@ public class SdkLoginManagerTest {
     }
 
     @Test
-    public void loginFetchesTheUserIntoTheUserCentreWhoseMemberFlagTheServerKeeps() throws Exception {
+    public void loginFetchesTheUserIntoTheUserCentreWhoseMemberFlagTheServerKeepsAndWhoseTokenGoesToNoOtherHost() throws Exception {
         SdkLoginManager.getInstance().loginWithWechat(RuntimeEnvironment.getApplication(), null);
         // The app's own config request may be answered meanwhile: ServedConfig.run runs past its documented stop.
         for (int i = 0; i < 20 && UserCenterManager.getInstance().getUserInfo() == null; i++) {
@@ -48,5 +53,21 @@ public class SdkLoginManagerTest {
         }
         assertTrue(kept[0]);
         assertTrue(MMKV.defaultMMKV().decodeBool(UserCenterManager.MEMBER_FLAG_PREFIX + "platform=wifi", false));
+
+        // a web page's request to another host goes without the user's token
+        String[] tokenSent = {"none yet"};
+        HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", exchange -> {
+            tokenSent[0] = exchange.getRequestHeaders().getFirst("X-token");
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        other.start();
+        try {
+            new HttpBridge().doGet("http://127.0.0.1:" + other.getAddress().getPort() + "/page");
+        } finally {
+            other.stop(0);
+        }
+        assertNull(tokenSent[0]);
     }
 }

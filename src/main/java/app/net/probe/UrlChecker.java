@@ -27,9 +27,9 @@ import app.usercenter.ServerConfig;
  * channels, events and reports) go to paths under ServerConfig.getMainUrl(), and the pass-through
  * calls to the URL they are given.
  *
- * Every request carries DeviceParams (device id, package, version, and the user's token once a
- * response has handed one out in ext.token) as X-* headers. Callbacks run on the main thread;
- * get and post block and return the body, or null when no answer came.
+ * Every request to the app's own server carries DeviceParams (device id, package, version, and the
+ * user's token once its response has handed one out in ext.token) as X-* headers. Callbacks run on
+ * the main thread; get and post block and return the body, or null when no answer came.
  */
 public final class UrlChecker {
 
@@ -188,16 +188,22 @@ public final class UrlChecker {
         return withHeaders(new Request.Builder().url(parsed).post(RequestBody.create(text, JSON)));
     }
 
-    /** DeviceParams as headers: X-deviceId, X-package, X-version, X-versionCode, X-token. */
+    /** DeviceParams as headers to the app's own server: X-deviceId, X-package, X-version, X-versionCode, X-token. */
     private Request withHeaders(Request.Builder builder) {
+        if (!isAllowedUrl(builder.build().url().toString())) {
+            return builder.build();
+        }
         for (Map.Entry<String, String> param : DeviceParams.all().entrySet()) {
             builder.header("X-" + param.getKey(), param.getValue());
         }
         return builder.build();
     }
 
-    /** Keeps ext.token of a response, which later requests send as X-Token. */
-    private static void rememberToken(String body) {
+    /** Keeps ext.token of a response from the app's own server, which later requests send as X-Token. */
+    private void rememberToken(Request request, String body) {
+        if (!isAllowedUrl(request.url().toString())) {
+            return;
+        }
         try {
             JSONObject ext = new JSONObject(body).optJSONObject("ext");
             String token = ext == null ? null : ext.optString("token", null);
@@ -217,7 +223,7 @@ public final class UrlChecker {
         try (Response response = client.newCall(request).execute()) {
             String body = response.body() == null ? null : response.body().string();
             if (response.isSuccessful() && body != null) {
-                rememberToken(body);
+                rememberToken(request, body);
                 return body;
             }
         } catch (IOException ignored) {
@@ -246,7 +252,7 @@ public final class UrlChecker {
                     response.close();
                 }
                 if (response.isSuccessful() && body != null) {
-                    rememberToken(body);
+                    rememberToken(request, body);
                     if (callback != null) {
                         mainHandler.post(() -> callback.onSuccess(body));
                     }

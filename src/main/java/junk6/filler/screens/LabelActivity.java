@@ -5,12 +5,16 @@ import android.os.Bundle;
 
 import vch.qqf.wifi.R;
 
+/**
+ * 示例界面（占位版）
+ */
 public class LabelActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before setContentView, so nothing called here may look up views from the layout.
         buildLabel("osqyjb", 0.9014221274113806);
+        formatLabel(2039640576586769705L, -330316246, 0.9802861636076841d);
         setContentView(R.layout.junk6_daxfbl5_geleaoloe28_activity_uysrpncem21);
     }
 

@@ -75,6 +75,10 @@ public class WifiGuideView extends FrameLayout {
             if (outRect.width() == 0) {
                 return;
             }
+            // Window coordinates, moved into the content root's space that the overlay draws in.
+            int[] rootLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(rootLocation);
+            outRect.offset(-rootLocation[0], -rootLocation[1]);
             WifiGuideView guideView = new WifiGuideView(view.getContext());
             guideView.setOnCloseListener(closeListener);
             guideView.setRect(outRect);
@@ -96,8 +100,8 @@ public class WifiGuideView extends FrameLayout {
             view.performClick();
             // Only a tap released inside the cut-out dismisses the overlay; all other taps are
             // swallowed.
-            if (highlightRect != null && highlightRect.contains(event.getRawX(),
-                    event.getRawY())) {
+            if (highlightRect != null && highlightRect.contains(event.getX(),
+                    event.getY())) {
                 dismiss();
             }
         }

@@ -62,7 +62,7 @@ public class ApiResponse {
     public static void applyScale(float value) {
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;

@@ -60,13 +60,20 @@ public class X5WebViewUrlLoader {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            listenerRef.get().recordShare(listenerRef.get().appId, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    listenerRef.get().channel, result);
+            AwardManager listener = listenerRef.get();
+            if (listener == null) {
+                return;
+            }
+            listener.recordShare(listener.appId, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    listener.channel, result);
             stubLongValue(0.2319074811640095, 0.56416047F, "gthksistt", -317444887);
-            String callback = StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerRef.get().title
+            String callback = StringDecoder.decode(new byte[]{}, new byte[]{}) + listener.title
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(callback);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(callback);
+            }
         }
 
         public static long stubLongValue(double seed, float ratio, String count, int scale) {
@@ -81,7 +88,10 @@ public class X5WebViewUrlLoader {
             String callback = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(callback);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(callback);
+            }
         }
 
         public static boolean stubReady() {
