@@ -190,8 +190,9 @@ public final class UrlChecker {
 
     /** DeviceParams as headers to the app's own server: X-deviceId, X-package, X-version, X-versionCode, X-token. */
     private Request withHeaders(Request.Builder builder) {
-        if (!isAllowedUrl(builder.build().url().toString())) {
-            return builder.build();
+        Request request = builder.build();
+        if (!isAllowedUrl(request.url().toString())) {
+            return request;
         }
         for (Map.Entry<String, String> param : DeviceParams.all().entrySet()) {
             builder.header("X-" + param.getKey(), param.getValue());
